@@ -1,0 +1,8 @@
+package com.talvono.cloudcheck.sdk.models;
+
+/**
+ * Implemented by components that can reload their state when asked.
+ */
+public interface Refreshable {
+    void refresh();
+}
