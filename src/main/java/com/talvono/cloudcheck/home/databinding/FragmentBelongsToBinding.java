@@ -3,6 +3,7 @@ package com.talvono.cloudcheck.home.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -11,21 +12,20 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvono.cloudcheck.home.R;
 import com.talvono.cloudcheck.home.ui.main.devices.belongsto.BelongsToViewModel;
 
 /**
  * Abstract base for fragment_belongs_to, the list of profiles a device can be assigned to.
- * It exposes the toolbar, the profile list and the add-profile row, plus the view model variable.
+ * It exposes the toolbar, the profile grid and the add-profile row, plus the view model variable.
  */
 public abstract class FragmentBelongsToBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout belongsToAddProfileLinear;
 
   @NonNull
-  public final RecyclerView belongsToRecyclerView;
+  public final GridView belongsToGridView;
 
   @NonNull
   public final Toolbar belongsToToolbar;
@@ -33,10 +33,10 @@ public abstract class FragmentBelongsToBinding extends ViewDataBinding {
   @Bindable
   protected BelongsToViewModel mViewModel;
 
-  protected FragmentBelongsToBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout belongsToAddProfileLinear, RecyclerView belongsToRecyclerView, Toolbar belongsToToolbar) {
+  protected FragmentBelongsToBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout belongsToAddProfileLinear, GridView belongsToGridView, Toolbar belongsToToolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.belongsToAddProfileLinear = belongsToAddProfileLinear;
-    this.belongsToRecyclerView = belongsToRecyclerView;
+    this.belongsToGridView = belongsToGridView;
     this.belongsToToolbar = belongsToToolbar;
   }
 

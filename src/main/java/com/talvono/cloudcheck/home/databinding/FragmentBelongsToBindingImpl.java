@@ -44,11 +44,11 @@ public class FragmentBelongsToBindingImpl extends FragmentBelongsToBinding  {
     private FragmentBelongsToBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (android.widget.GridView) bindings[4]
             , (androidx.appcompat.widget.Toolbar) bindings[6]
             );
         this.belongsToAddProfileLinear.setTag(null);
-        this.belongsToRecyclerView.setTag(null);
+        this.belongsToGridView.setTag(null);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
@@ -167,7 +167,7 @@ public class FragmentBelongsToBindingImpl extends FragmentBelongsToBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
 
             this.belongsToAddProfileLinear.setOnClickListener(viewModelAddProfileAndroidViewViewOnClickListener);
-            this.belongsToRecyclerView.setAdapter(viewModelAdapter);
+            this.belongsToGridView.setAdapter(viewModelAdapter);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
