@@ -65,27 +65,27 @@ public final class DaggerSDKComponent implements SDKComponent {
    * below.
    */
   private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActivity() {
-    return DispatchingAndroidInjector_Factory.newInstance(Collections.<Class<? extends Activity>, javax.inject.Provider<AndroidInjector.Factory<? extends Activity>>>emptyMap(), Collections.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>emptyMap());
+    return DispatchingAndroidInjector_Factory.newInstance(Collections.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>emptyMap(), Collections.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>emptyMap());
   }
 
   private DispatchingAndroidInjector<BroadcastReceiver> getDispatchingAndroidInjectorOfBroadcastReceiver() {
-    return DispatchingAndroidInjector_Factory.newInstance(Collections.<Class<? extends BroadcastReceiver>, javax.inject.Provider<AndroidInjector.Factory<? extends BroadcastReceiver>>>emptyMap(), Collections.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>emptyMap());
+    return DispatchingAndroidInjector_Factory.newInstance(Collections.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>emptyMap(), Collections.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>emptyMap());
   }
 
   private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-    return DispatchingAndroidInjector_Factory.newInstance(Collections.<Class<? extends Fragment>, javax.inject.Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap(), Collections.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>emptyMap());
+    return DispatchingAndroidInjector_Factory.newInstance(Collections.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>emptyMap(), Collections.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>emptyMap());
   }
 
   private DispatchingAndroidInjector<Service> getDispatchingAndroidInjectorOfService() {
-    return DispatchingAndroidInjector_Factory.newInstance(Collections.<Class<? extends Service>, javax.inject.Provider<AndroidInjector.Factory<? extends Service>>>emptyMap(), Collections.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>emptyMap());
+    return DispatchingAndroidInjector_Factory.newInstance(Collections.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>emptyMap(), Collections.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>emptyMap());
   }
 
   private DispatchingAndroidInjector<ContentProvider> getDispatchingAndroidInjectorOfContentProvider() {
-    return DispatchingAndroidInjector_Factory.newInstance(Collections.<Class<? extends ContentProvider>, javax.inject.Provider<AndroidInjector.Factory<? extends ContentProvider>>>emptyMap(), Collections.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>emptyMap());
+    return DispatchingAndroidInjector_Factory.newInstance(Collections.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>emptyMap(), Collections.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>emptyMap());
   }
 
   private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment2() {
-    return DispatchingAndroidInjector_Factory.newInstance(Collections.<Class<? extends androidx.fragment.app.Fragment>, javax.inject.Provider<AndroidInjector.Factory<? extends androidx.fragment.app.Fragment>>>emptyMap(), Collections.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>emptyMap());
+    return DispatchingAndroidInjector_Factory.newInstance(Collections.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>emptyMap(), Collections.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>emptyMap());
   }
 
   /**

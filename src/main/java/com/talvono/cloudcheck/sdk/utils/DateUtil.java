@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.example.cc_home_sdk.R;
 
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeFormatter;
-import j$.time.temporal.ChronoUnit;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 
 /**
  * Turns an elapsed span into localized plural phrases, from years down to minutes.

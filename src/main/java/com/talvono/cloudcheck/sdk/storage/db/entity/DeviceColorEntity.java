@@ -1,10 +1,18 @@
-package com.talvono.cloudcheck.home.storage.db.entity;
+package com.talvono.cloudcheck.sdk.storage.db.entity;
+
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
 
 /**
- * Pairs a device id with a colour. color is a boxed Integer, so it can hold null.
+ * Pairs a device id with a colour: a row of the Room table of the same name (color NOT NULL).
  */
+@Entity
 public class DeviceColorEntity {
+    @PrimaryKey
+    @NonNull
     private String deviceId;
+    @NonNull
     private Integer color;
 
     public String getDeviceId() {
