@@ -12,12 +12,14 @@ import android.util.Log;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.io.Writer;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -74,7 +76,12 @@ public class HyperLog {
         File copy = new File(context.getCacheDir(), "device_logs_" + System.currentTimeMillis() + ".txt");
         try {
             if (logFile != null && logFile.exists()) {
-                Files.copy(logFile.toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                try (InputStream in = new FileInputStream(logFile); OutputStream out = new FileOutputStream(copy)) {
+                    byte[] buffer = new byte[8192];
+                    for (int read; (read = in.read(buffer)) > 0; ) {
+                        out.write(buffer, 0, read);
+                    }
+                }
                 if (deleteLogs) {
                     logFile.delete();
                 }
