@@ -22,7 +22,7 @@ public class ForgotPasswordViewModel extends BaseViewModel {
      * Opens the reset link, the localized text shown on the link view, in the browser.
      */
     public void goToLink(View view) {
-        ActivityUtils.openLink((Activity) view.getContext(), MessagesHelper.getLocalizedString(MessagesHelper.Login.FORGOT_PASSWORD.link));
+        ActivityUtils.openLink((Activity) view.getContext(), MessagesHelper.getLocalizedString(MessagesHelper.Resource.Login.FORGOT_PASSWORD.link));
     }
 
     /**
