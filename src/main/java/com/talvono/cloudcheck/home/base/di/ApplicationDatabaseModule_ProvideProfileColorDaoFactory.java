@@ -1,7 +1,7 @@
 package com.talvono.cloudcheck.home.base.di;
 
-import com.talvono.cloudcheck.home.base.storage.db.ApplicationDatabase;
-import com.talvono.cloudcheck.home.storage.db.dao.ProfileColorDao;
+import com.talvono.cloudcheck.sdk.storage.db.ApplicationDatabase;
+import com.talvono.cloudcheck.sdk.storage.db.dao.ProfileColorDao;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

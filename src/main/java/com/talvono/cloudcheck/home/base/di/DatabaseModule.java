@@ -6,9 +6,9 @@ import androidx.room.Room;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import com.talvono.cloudcheck.home.base.storage.db.ApplicationDatabase;
-import com.talvono.cloudcheck.home.storage.db.dao.DeviceColorDao;
-import com.talvono.cloudcheck.home.storage.db.dao.ProfileColorDao;
+import com.talvono.cloudcheck.sdk.storage.db.ApplicationDatabase;
+import com.talvono.cloudcheck.sdk.storage.db.dao.DeviceColorDao;
+import com.talvono.cloudcheck.sdk.storage.db.dao.ProfileColorDao;
 
 import dagger.Provides;
 

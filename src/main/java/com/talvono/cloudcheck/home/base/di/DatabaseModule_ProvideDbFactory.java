@@ -2,7 +2,7 @@ package com.talvono.cloudcheck.home.base.di;
 
 import android.app.Application;
 
-import com.talvono.cloudcheck.home.base.storage.db.ApplicationDatabase;
+import com.talvono.cloudcheck.sdk.storage.db.ApplicationDatabase;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

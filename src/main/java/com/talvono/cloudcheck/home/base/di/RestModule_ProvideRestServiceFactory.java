@@ -2,7 +2,7 @@ package com.talvono.cloudcheck.home.base.di;
 
 import android.app.Application;
 
-import com.talvono.cloudcheck.home.base.rest.RestServiceBase;
+import com.talvono.cloudcheck.sdk.RestServiceBase;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

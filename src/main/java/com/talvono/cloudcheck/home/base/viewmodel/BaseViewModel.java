@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.talvono.cloudcheck.home.base.model.Status;
 import com.talvono.cloudcheck.home.base.utils.Logging;
-import com.talvono.cloudcheck.home.exception.RefreshTokenException;
+import com.talvono.cloudcheck.sdk.exception.RefreshTokenException;
 import com.talvono.cloudcheck.home.ui.utils.MessagesHelper;
 import com.talvono.cloudcheck.sdk.exception.CustomException;
 import com.talvono.cloudcheck.sdk.exception.ErrorCommands;

@@ -1,6 +1,7 @@
 package com.talvono.cloudcheck.home.base.model.vo;
 
 import com.talvono.cloudcheck.sdk.models.vo.DataArrayJsonVO;
+import com.talvono.cloudcheck.sdk.models.vo.DataJsonVO;
 
 import javax.annotation.Nullable;
 
