@@ -1,0 +1,34 @@
+package com.talvono.cloudcheck.home;
+
+import com.talvono.backend.BackendServer;
+import com.talvono.cloudcheck.home.base.AssiaApplication;
+import com.talvono.cloudcheck.sdk.SDKApplication;
+import com.talvono.cloudcheck.sdk.models.auth.AppEndpoint;
+import com.talvono.cloudcheck.sdk.storage.local.SharedPrefStorage;
+import com.talvono.cloudcheck.sdk.utils.AppEndpointManager;
+
+import java.io.IOException;
+
+/**
+ * Test helper: the app as it runs once the backend stand-in was picked as its endpoint (the
+ * stored override that the developer menu writes, read when the app starts). Each test's app gets
+ * its own stand-in on a free loopback port.
+ */
+public class TestApplication extends AssiaApplication {
+
+    static BackendServer backend;
+
+    @Override
+    public void onCreate() {
+        try {
+            backend = new BackendServer(0).start();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        SDKApplication.setContext(this);
+        AppEndpoint local = AppEndpointManager.getDefaultEndpoint(null);
+        new SharedPrefStorage(this).saveOverrideEndpoint(
+                new AppEndpoint(local.getName(), backend.getBaseUrl(), local.getOauth(), local.getAppAuth()));
+        super.onCreate();
+    }
+}
