@@ -67,10 +67,16 @@ public final class AppDriver {
      * Starts the app from its launcher activity and follows it to the screen it hands on to.
      */
     public static ActivityController<? extends Activity> launch() {
+        return followNextActivity(launcher().get());
+    }
+
+    /**
+     * Starts the launcher activity that the manifest names, as Android does when the app's icon is tapped.
+     */
+    public static ActivityController<? extends Activity> launcher() {
         Application app = RuntimeEnvironment.getApplication();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity splash = Robolectric.buildActivity(activityClass(launcher), launcher).setup().get();
-        return followNextActivity(splash);
+        return Robolectric.buildActivity(activityClass(launcher), launcher).setup();
     }
 
     public static void type(Activity activity, int viewId, String text) {
