@@ -25,6 +25,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -293,6 +294,10 @@ public class BackendServer {
                 return;
             }
             String relative = relativePath(path);
+            if (relative.equals("oauth/authorize")) {
+                authorize(exchange);
+                return;
+            }
             if (relative.startsWith("avatars/")) {
                 avatar(exchange, decode(relative.substring("avatars/".length())));
                 return;
@@ -405,6 +410,49 @@ public class BackendServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(image);
         }
+    }
+
+    /**
+     * The OAuth authorization page: GET shows a log-in form that carries the request's parameters;
+     * POST checks the credentials and redirects to the request's redirect URI with a code and the
+     * request's state, or shows the form again with the error.
+     */
+    private void authorize(HttpExchange exchange) throws IOException {
+        boolean post = "POST".equals(exchange.getRequestMethod());
+        Map<String, String> params;
+        try (InputStream in = exchange.getRequestBody()) {
+            params = parseForm(post ? new String(in.readAllBytes(), StandardCharsets.UTF_8) : exchange.getRequestURI().getRawQuery());
+        }
+        String error = "";
+        if (post) {
+            try {
+                String redirect = params.get("redirect_uri") + (params.get("redirect_uri").contains("?") ? "&" : "?")
+                        + "code=" + URLEncoder.encode(state.authorize(params), StandardCharsets.UTF_8)
+                        + (params.containsKey("state") ? "&state=" + URLEncoder.encode(params.get("state"), StandardCharsets.UTF_8) : "");
+                exchange.getResponseHeaders().set("Location", redirect);
+                exchange.sendResponseHeaders(302, -1);
+                return;
+            } catch (BackendState.OAuthError e) {
+                error = "<p>" + e.getMessage() + "</p>";
+            }
+        }
+        StringBuilder html = new StringBuilder("<html><body><h1>Sign in</h1>").append(error).append("<form method=\"post\">");
+        for (Map.Entry<String, String> p : params.entrySet()) {
+            if (!p.getKey().equals("username") && !p.getKey().equals("password")) {
+                html.append("<input type=\"hidden\" name=\"").append(escape(p.getKey())).append("\" value=\"").append(escape(p.getValue())).append("\">");
+            }
+        }
+        html.append("<input name=\"username\"><input type=\"password\" name=\"password\"><button>Sign in</button></form></body></html>");
+        byte[] bytes = html.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;");
     }
 
     // ---------------------------------------------------------------- speed test

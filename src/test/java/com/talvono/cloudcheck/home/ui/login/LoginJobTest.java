@@ -14,6 +14,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -21,19 +23,32 @@ import com.talvono.cloudcheck.home.AppDriver;
 import com.talvono.cloudcheck.home.R;
 import com.talvono.cloudcheck.home.TestApplication;
 import com.talvono.cloudcheck.home.ui.login.forgotpassword.ForgotPasswordActivity;
+import com.talvono.cloudcheck.home.ui.login.oauth.LoginOAuthActivity;
 import com.talvono.cloudcheck.home.ui.main.MainActivity;
 import com.talvono.cloudcheck.home.ui.widgets.button.CommonButton;
+import com.talvono.cloudcheck.sdk.models.auth.AppAuthInfo;
+import com.talvono.cloudcheck.sdk.models.auth.AppEndpoint;
+import com.talvono.cloudcheck.sdk.models.auth.OAuthFlavour;
+import com.talvono.cloudcheck.sdk.models.auth.OAuthInfo;
 import com.talvono.cloudcheck.sdk.models.vo.TokenResponseVO;
 import com.talvono.cloudcheck.sdk.storage.local.SharedPrefStorage;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URI;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
@@ -87,7 +102,7 @@ public class LoginJobTest {
     public void signingOutFromSettingsRevokesTheTokenAndReturnsToLoginWithoutTheUsersData() {
         String access = storeSession(3600).getAccessToken();
         Activity main = AppDriver.launch().get();
-        waitFor("the home screen", () -> main.findViewById(R.id.ib_settings) != null);
+        waitFor("the account on the home screen", () -> AppDriver.USER.equals(storage.getUserMail()));
         click(main, R.id.ib_settings);
         waitFor("the settings screen", () -> main.findViewById(R.id.cb_sign_out) != null);
         assertTrue(((CommonButton) main.findViewById(R.id.cb_sign_out)).callOnClick());
@@ -132,6 +147,54 @@ public class LoginJobTest {
         assertNull(storage.getToken());
         assertEquals(1, ShadowDialog.getShownDialogs().size());
         assertEquals(login.getString(R.string.common_token_expired), shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage());
+    }
+
+    @Test
+    public void anOAuthLogInTradesTheAuthorizationPagesCodeForATokenAndClosingItSendsNothing() throws IOException {
+        String base = AppDriver.backend().getBaseUrl();
+        storage.saveOverrideEndpoint(new AppEndpoint("OAuth", base, new OAuthInfo("home-app", base + "oauth/authorize",
+                "com.talvono.cloudcheck.home:/oauth2redirect", null, OAuthFlavour.vtr), new AppAuthInfo("home-app", "home-app-secret")));
+        Activity login = AppDriver.launch().get();
+        assertEquals(View.GONE, login.findViewById(R.id.activity_login_user).getVisibility());
+
+        Activity closed = openOAuth(login);
+        click(closed, R.id.login_oauth_close_button);
+        returnResult(login, closed);
+        assertNull(shadowOf(login).peekNextStartedActivity());
+
+        Activity oauth = openOAuth(login);
+        WebView web = oauth.findViewById(R.id.WebView);
+        String redirect = signInOnThePage(shadowOf(web).getLastLoadedUrl());
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, redirect));
+        returnResult(login, oauth);
+        assertEquals(MainActivity.class, AppDriver.followNextActivity(login).get().getClass());
+        assertNotNull(AppDriver.backend().getState().authenticate("Bearer " + storage.getToken().getAccessToken()));
+    }
+
+    private static Activity openOAuth(Activity login) {
+        click(login, R.id.login_btn_sign_in);
+        Intent request = shadowOf(login).getNextStartedActivity();
+        return Robolectric.buildActivity(LoginOAuthActivity.class, request).setup().get();
+    }
+
+    private static void returnResult(Activity login, Activity oauth) {
+        assertTrue(oauth.isFinishing());
+        shadowOf(login).receiveResult(oauth.getIntent(), shadowOf(oauth).getResultCode(), shadowOf(oauth).getResultIntent());
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** What the user does in the WebView: the page's form posted with the account's credentials; returns the redirect. */
+    private static String signInOnThePage(String authorizeUrl) throws IOException {
+        HttpURLConnection page = (HttpURLConnection) new URL(authorizeUrl).openConnection();
+        assertEquals(200, page.getResponseCode());
+        page.disconnect();
+        HttpURLConnection form = (HttpURLConnection) new URL(authorizeUrl).openConnection();
+        form.setInstanceFollowRedirects(false);
+        form.setDoOutput(true);
+        form.getOutputStream().write((URI.create(authorizeUrl).getRawQuery() + "&username=" + URLEncoder.encode(AppDriver.USER, "UTF-8")
+                + "&password=" + URLEncoder.encode(AppDriver.PASSWORD, "UTF-8")).getBytes(StandardCharsets.UTF_8));
+        assertEquals(302, form.getResponseCode());
+        return form.getHeaderField("Location");
     }
 
     /** A session as an earlier run's log-in left it: a token of the stand-in, saved as the app saves it. */
