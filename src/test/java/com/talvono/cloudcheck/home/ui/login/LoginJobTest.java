@@ -102,7 +102,7 @@ public class LoginJobTest {
     public void signingOutFromSettingsRevokesTheTokenAndReturnsToLoginWithoutTheUsersData() {
         String access = storeSession(3600).getAccessToken();
         Activity main = AppDriver.launch().get();
-        waitFor("the account on the home screen", () -> AppDriver.USER.equals(storage.getUserMail()));
+        waitFor("the home screen", () -> main.findViewById(R.id.ib_settings) != null);
         click(main, R.id.ib_settings);
         waitFor("the settings screen", () -> main.findViewById(R.id.cb_sign_out) != null);
         assertTrue(((CommonButton) main.findViewById(R.id.cb_sign_out)).callOnClick());
@@ -110,6 +110,7 @@ public class LoginJobTest {
         assertEquals(LoginActivity.class, login.getClass());
         assertNull(storage.getToken());
         assertNull(storage.getUserMail());
+        assertNull(storage.getLineId());
         assertNull(AppDriver.backend().getState().authenticate("Bearer " + access));
     }
 
@@ -197,7 +198,7 @@ public class LoginJobTest {
         return form.getHeaderField("Location");
     }
 
-    /** A session as an earlier run's log-in left it: a token of the stand-in, saved as the app saves it. */
+    /** A session as an earlier run left it: a token of the stand-in saved as the app saves it, the user's mail and line. */
     private TokenResponseVO storeSession(long expiresInSeconds) {
         Map<String, String> params = new HashMap<>();
         params.put("client_id", "home-app");
@@ -209,6 +210,8 @@ public class LoginJobTest {
         issued.addProperty("expires_in", expiresInSeconds);
         TokenResponseVO token = new Gson().fromJson(issued, TokenResponseVO.class);
         storage.saveToken(token);
+        storage.setUserMail(AppDriver.USER);
+        storage.saveLineId("100200300");
         return token;
     }
 
