@@ -9,13 +9,20 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.talvono.backend.BackendServer;
+import com.talvono.backend.BackendState;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -71,6 +78,56 @@ public final class AppDriver {
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity splash = Robolectric.buildActivity(activityClass(launcher), launcher).setup().get();
         return followNextActivity(splash);
+    }
+
+    /**
+     * Logs in through the UI from the launcher, as LoginJobTest does, and returns the main screen.
+     */
+    public static Activity logIn() {
+        Activity login = launch().get();
+        type(login, R.id.edit_profile_name_edit_text, USER);
+        type(login, R.id.activity_login_input_pass, PASSWORD);
+        click(login, R.id.login_btn_sign_in);
+        return followNextActivity(login).get();
+    }
+
+    /**
+     * A token of the stand-in's account, to read and set the stand-in's state as the app's calls do.
+     */
+    public static BackendState.Token userToken() {
+        Map<String, String> grant = new HashMap<>();
+        grant.put("grant_type", "password");
+        grant.put("client_id", "home-app");
+        grant.put("client_secret", "home-app-secret");
+        grant.put("username", USER);
+        grant.put("password", PASSWORD);
+        BackendState state = backend().getState();
+        return state.authenticate("Bearer " + state.issueToken(grant).get("access_token").getAsString());
+    }
+
+    /**
+     * The view of the screen on top: the last fragment added to the main activity's content, which
+     * keeps the ones underneath.
+     */
+    public static View topView(FragmentActivity activity) {
+        ShadowLooper.idleMainLooper();
+        List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
+        return fragments.get(fragments.size() - 1).requireView();
+    }
+
+    public static void type(View root, int viewId, String text) {
+        ((TextView) root.findViewById(viewId)).setText(text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    public static void click(View root, int viewId) {
+        View view = root.findViewById(viewId);
+        assertTrue(view + " is not clickable", view.performClick());
+        ShadowLooper.idleMainLooper();
+    }
+
+    public static String text(View root, int viewId) {
+        return ((TextView) root.findViewById(viewId)).getText().toString();
     }
 
     public static void type(Activity activity, int viewId, String text) {
