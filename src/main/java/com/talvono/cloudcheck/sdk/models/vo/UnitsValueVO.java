@@ -20,4 +20,10 @@ public class UnitsValueVO {
     public String getUnits() {
         return units;
     }
+
+    /** The text shown, e.g. "1.5 GB". */
+    @Override
+    public String toString() {
+        return value + " " + units;
+    }
 }
