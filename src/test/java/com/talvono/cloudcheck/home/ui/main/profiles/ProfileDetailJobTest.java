@@ -16,6 +16,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.view.View;
+import android.widget.GridView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -24,6 +25,7 @@ import com.talvono.cloudcheck.home.R;
 import com.talvono.cloudcheck.home.TestApplication;
 
 import org.junit.After;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -81,5 +83,34 @@ public class ProfileDetailJobTest {
         answerDialog(DialogInterface.BUTTON_POSITIVE);
         waitFor("Annie gone from the server", () -> member("Annie") == null);
         assertNull(memberOfStation("Anna-Phone"));
+    }
+
+    @Test
+    public void aProfileGetsAPredefinedAvatarAndLosesItAgain() {
+        AppDriver.backend().getState().addMember(AppDriver.userToken(), "Mia");
+        FragmentActivity main = openProfiles();
+        View detail = openDetail(main, "Mia");
+        click(detail, R.id.profile_detail_edit_btn);
+        waitFor("the edit screen", () -> topView(main).findViewById(R.id.edit_profile_btn_finish) != null);
+        View edit = topView(main);
+        click(edit, R.id.edit_profile_profile);
+        View picker = topView(main);
+        GridView avatars = picker.findViewById(R.id.select_profile_image_grid_view);
+        waitFor("the avatars", () -> avatars.getChildCount() > 1);
+        click(avatars.getChildAt(1), R.id.profile_image_picker_image);
+        click(picker, R.id.pick_image_profile_toolbar_action_right);
+        waitFor("back on the edit screen", () -> topView(main) == edit);
+        click(edit, R.id.edit_profile_btn_finish);
+        waitFor("the avatar on the server", () -> member("Mia").has("avatarId"));
+        String avatarId = member("Mia").get("avatarId").getAsString();
+        assertTrue(avatarId, !avatarId.isEmpty());
+
+        waitFor("back on the detail", () -> topView(main) == detail);
+        click(detail, R.id.profile_detail_edit_btn);
+        waitFor("the edit screen", () -> topView(main).findViewById(R.id.edit_profile_btn_finish) != null);
+        View editAgain = topView(main);
+        click(editAgain, R.id.edit_profile_profile);
+        click(main, R.id.bottom_sheet_delete_photo_button);
+        waitFor("the avatar gone from the server", () -> !member("Mia").has("avatarId"));
     }
 }
