@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -125,6 +126,9 @@ public class BackendServer {
     private final ExecutorService executor;
     private final BackendState state;
     private final List<Route> routes = new ArrayList<>();
+    /** Bytes this server sent and received on the speed-test endpoint: what a client's traffic counters see over loopback. */
+    private final AtomicLong speedTestBytesSent = new AtomicLong();
+    private final AtomicLong speedTestBytesReceived = new AtomicLong();
 
     /** Loads backend-data.json and binds 127.0.0.1:port (0 picks a free port); call start(). */
     public BackendServer(int port) throws IOException {
@@ -165,6 +169,14 @@ public class BackendServer {
 
     public BackendState getState() {
         return state;
+    }
+
+    public long getSpeedTestBytesSent() {
+        return speedTestBytesSent.get();
+    }
+
+    public long getSpeedTestBytesReceived() {
+        return speedTestBytesReceived.get();
     }
 
     public static void main(String[] args) throws IOException {
@@ -420,7 +432,10 @@ public class BackendServer {
             long received = 0;
             byte[] buffer = new byte[65536];
             try (InputStream in = exchange.getRequestBody()) {
-                for (int n; (n = in.read(buffer)) > 0; ) received += n;
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    received += n;
+                    speedTestBytesReceived.addAndGet(n);
+                }
             }
             send(exchange, 200, new JsonPrimitive(received));
         } else if (duration == 0) {
@@ -432,7 +447,10 @@ public class BackendServer {
             exchange.sendResponseHeaders(200, 0);
             long end = System.currentTimeMillis() + duration;
             try (OutputStream out = exchange.getResponseBody()) {
-                while (System.currentTimeMillis() < end) out.write(chunk);
+                while (System.currentTimeMillis() < end) {
+                    out.write(chunk);
+                    speedTestBytesSent.addAndGet(chunk.length);
+                }
             } catch (IOException closedByClient) {
                 // the client stops reading when its own clock says the time is up
             }

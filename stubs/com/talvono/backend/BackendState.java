@@ -450,6 +450,9 @@ public class BackendState {
                 entry.addProperty("throughputActiveLatestTimestamp", timestamp);
                 entry.addProperty("throughputActiveLatency", 2 + Math.abs(station.has("rssi") ? station.get("rssi").getAsInt() : -100) / 10);
                 active.add(entry);
+                station.add("latestTputValue", entry.get("throughputActiveLatest"));
+                station.add("latestTputDate", entry.get("throughputActiveLatestTimestamp"));
+                station.add("latestTputLatencyValue", entry.get("throughputActiveLatency"));
                 for (JsonElement t : line.getAsJsonArray("stationTraffic")) {
                     if (t.getAsJsonObject().get("stationMac").equals(station.get("stationMac"))) traffic.add(t.deepCopy());
                 }

@@ -6,16 +6,27 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.view.View;
 import android.widget.TextView;
 
 import com.talvono.backend.BackendServer;
+import com.talvono.cloudcheck.home.ui.main.MainActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowWifiInfo;
 
+import java.net.InetAddress;
+import java.net.UnknownHostException;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -71,6 +82,34 @@ public final class AppDriver {
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity splash = Robolectric.buildActivity(activityClass(launcher), launcher).setup().get();
         return followNextActivity(splash);
+    }
+
+    /**
+     * Logs in through the login screen with the stand-in's account and returns the main screen.
+     */
+    public static MainActivity logIn() {
+        Activity login = launch().get();
+        type(login, R.id.edit_profile_name_edit_text, USER);
+        type(login, R.id.activity_login_input_pass, PASSWORD);
+        click(login, R.id.login_btn_sign_in);
+        return (MainActivity) followNextActivity(login).get();
+    }
+
+    /**
+     * Puts the phone on a Wi-Fi network with this IP address, as the host's connectivity and Wi-Fi
+     * services report it.
+     */
+    public static void joinWifi(String ip) throws UnknownHostException {
+        Application app = RuntimeEnvironment.getApplication();
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        WifiInfo wifi = ShadowWifiInfo.newInstance();
+        shadowOf(wifi).setInetAddress(InetAddress.getByName(ip));
+        shadowOf(app.getSystemService(WifiManager.class)).setConnectionInfo(wifi);
     }
 
     public static void type(Activity activity, int viewId, String text) {

@@ -1,0 +1,92 @@
+package com.talvono.cloudcheck.home.ui.main.network.speedtest;
+
+import static com.talvono.cloudcheck.home.AppDriver.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talvono.cloudcheck.home.AppDriver;
+import com.talvono.cloudcheck.home.HostTrafficStats;
+import com.talvono.cloudcheck.home.R;
+import com.talvono.cloudcheck.home.TestApplication;
+import com.talvono.cloudcheck.home.base.model.vo.EndToEndSpeedTestResult;
+import com.talvono.cloudcheck.home.base.model.vo.FullSpeedTestResult;
+import com.talvono.cloudcheck.home.base.utils.ConstantsEditable;
+import com.talvono.cloudcheck.home.ui.main.MainActivity;
+import com.talvono.cloudcheck.home.ui.utils.general.data.SpeedUtils;
+import com.talvono.cloudcheck.home.ui.utils.speedtest.SpeedTestScenario;
+import com.talvono.cloudcheck.home.storage.local.SharedPrefStorage;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestApplication.class, shadows = HostTrafficStats.class)
+public class SpeedTestJobTest {
+
+    private static final int DURATION = 2500;
+
+    @Before
+    public void setUp() {
+        ConstantsEditable.Companion.setSPEED_TEST_UPLOAD_DOWNLOAD_DURATION(DURATION);
+    }
+
+    @After
+    public void tearDown() {
+        AppDriver.backend().stop();
+    }
+
+    /** Logs in and opens the speed test from the internet icon of the home screen's line. */
+    static Activity openSpeedTest() {
+        MainActivity main = AppDriver.logIn();
+        waitFor("the home line", () -> main.findViewById(R.id.home_item_line_linear_internet) != null);
+        AppDriver.click(main, R.id.home_item_line_linear_internet);
+        return AppDriver.followNextActivity(main).get();
+    }
+
+    static String value(Activity activity, int card, int field) {
+        return ((TextView) activity.findViewById(card).findViewById(field)).getText().toString();
+    }
+
+    static List<FullSpeedTestResult> stored(Activity activity) {
+        return new SharedPrefStorage(activity).getFullSpeedTestResults();
+    }
+
+    @Test
+    public void fullTestOnTheHomeWifiMeasuresOverLoopbackAndStoresTheRun() throws Exception {
+        AppDriver.joinWifi("192.168.1.21");
+        Activity speedTest = openSpeedTest();
+        RecyclerView history = speedTest.findViewById(R.id.rv_recycler);
+        waitFor("the run in the history list", () -> history.getAdapter() != null && history.getAdapter().getItemCount() == 1);
+
+        // Broadband and Wi-Fi: the stand-in's real-time results for the line and this phone's station.
+        assertEquals("11", value(speedTest, R.id.stiv_broadband, R.id.tv_latency_value));
+        assertEquals("282", value(speedTest, R.id.stiv_broadband, R.id.tv_download_value));
+        assertEquals("94", value(speedTest, R.id.stiv_broadband, R.id.tv_upload_value));
+        assertEquals("240", value(speedTest, R.id.stiv_wifi, R.id.tv_download_value));
+
+        // End to end: bytes really moved to and from the stand-in's speed-test endpoint.
+        FullSpeedTestResult run = stored(speedTest).get(0);
+        assertEquals(SpeedTestScenario.Type.FULL, run.getType());
+        EndToEndSpeedTestResult endToEnd = run.getEndToEndSpeedTestResult();
+        long uploadedKbits = AppDriver.backend().getSpeedTestBytesReceived() * 8 / 1024;
+        assertTrue(AppDriver.backend().getSpeedTestBytesSent() > 0 && uploadedKbits > 0);
+        assertTrue("download " + endToEnd.getDownload(), endToEnd.getDownload() > 0);
+        assertTrue("upload " + endToEnd.getUpload() + " for " + uploadedKbits + " kbit",
+                endToEnd.getUpload() > 0 && endToEnd.getUpload() <= uploadedKbits * 1000 / DURATION);
+        assertEquals(SpeedUtils.formatSpeedForSpeedTest(endToEnd.getDownload()).getValue(),
+                value(speedTest, R.id.stiv_end_to_end, R.id.tv_download_value));
+        assertEquals(String.valueOf(endToEnd.getLatency()), value(speedTest, R.id.stiv_end_to_end, R.id.tv_latency_value));
+    }
+}
