@@ -3,12 +3,17 @@ package com.talvono.cloudcheck.home.ui.main.network.speedtest;
 import static com.talvono.cloudcheck.home.AppDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.net.ConnectivityManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.talvono.cloudcheck.home.AppDriver;
 import com.talvono.cloudcheck.home.HostTrafficStats;
@@ -18,6 +23,7 @@ import com.talvono.cloudcheck.home.base.model.vo.EndToEndSpeedTestResult;
 import com.talvono.cloudcheck.home.base.model.vo.FullSpeedTestResult;
 import com.talvono.cloudcheck.home.base.utils.ConstantsEditable;
 import com.talvono.cloudcheck.home.ui.main.MainActivity;
+import com.talvono.cloudcheck.home.ui.utils.MessagesHelper;
 import com.talvono.cloudcheck.home.ui.utils.general.data.SpeedUtils;
 import com.talvono.cloudcheck.home.ui.utils.speedtest.SpeedTestScenario;
 import com.talvono.cloudcheck.home.storage.local.SharedPrefStorage;
@@ -27,8 +33,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -88,5 +98,41 @@ public class SpeedTestJobTest {
         assertEquals(SpeedUtils.formatSpeedForSpeedTest(endToEnd.getDownload()).getValue(),
                 value(speedTest, R.id.stiv_end_to_end, R.id.tv_download_value));
         assertEquals(String.valueOf(endToEnd.getLatency()), value(speedTest, R.id.stiv_end_to_end, R.id.tv_latency_value));
+    }
+
+    @Test
+    public void historyShowsTheLinesAveragesFromTheServer() {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        Activity speedTest = openSpeedTest();
+        ((ViewPager) speedTest.findViewById(R.id.vp_view_pager)).setCurrentItem(1);
+        View average = speedTest.findViewById(R.id.stiav_average);
+        // Latency, download and upload averages of the line's results on the server (13 and 11 ms,
+        // 279000 and 284000 kbps, 93000 and 95000 kbps); no run stored on the phone yet.
+        waitFor("the server's averages", () -> texts(average).contains("281.5"));
+        assertEquals(List.of("Latency", "12", "ms", "Download", "281.5", "Mbps", "Upload", "94", "Mbps"), texts(average));
+        assertEquals(0, ((RecyclerView) speedTest.findViewById(R.id.rv_recycler)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void onMobileDataDecliningTheChargesWarningLeavesWithoutTesting() {
+        Activity speedTest = openSpeedTest();
+        Dialog warning = ShadowDialog.getLatestDialog();
+        assertEquals(MessagesHelper.getLocalizedString("speed_test_cellular_usage_warning"),
+                ((TextView) warning.findViewById(R.id.personalized_popup_text)).getText().toString());
+        assertTrue(warning.findViewById(R.id.personalized_popup_negative_action).findViewById(R.id.button).performClick());
+        ShadowLooper.idleMainLooper();
+        assertTrue(speedTest.isFinishing());
+        assertEquals(0, AppDriver.backend().getSpeedTestBytesSent());
+        assertTrue(stored(speedTest).isEmpty());
+    }
+
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
     }
 }
