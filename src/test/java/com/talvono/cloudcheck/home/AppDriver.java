@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.talvono.backend.BackendServer;
+import com.talvono.cloudcheck.home.ui.main.MainActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -71,6 +72,17 @@ public final class AppDriver {
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity splash = Robolectric.buildActivity(activityClass(launcher), launcher).setup().get();
         return followNextActivity(splash);
+    }
+
+    /**
+     * Launches the app and logs in through the login screen with the stand-in's account.
+     */
+    public static MainActivity logIn() {
+        Activity login = launch().get();
+        type(login, R.id.edit_profile_name_edit_text, USER);
+        type(login, R.id.activity_login_input_pass, PASSWORD);
+        click(login, R.id.login_btn_sign_in);
+        return (MainActivity) followNextActivity(login).get();
     }
 
     public static void type(Activity activity, int viewId, String text) {

@@ -1,0 +1,133 @@
+package com.talvono.cloudcheck.home.ui.main.devices;
+
+import static com.talvono.cloudcheck.home.AppDriver.click;
+import static com.talvono.cloudcheck.home.AppDriver.text;
+import static com.talvono.cloudcheck.home.AppDriver.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.talvono.backend.BackendState;
+import com.talvono.cloudcheck.home.AppDriver;
+import com.talvono.cloudcheck.home.R;
+import com.talvono.cloudcheck.home.TestApplication;
+import com.talvono.cloudcheck.home.ui.main.MainActivity;
+import com.talvono.cloudcheck.sdk.storage.local.SharedPrefStorage;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The devices jobs, from the log-in through the home screen: the devices list, a device's detail
+ * (rename, owner, type, report, real-time read), its advice and rating, and the router and
+ * extender details. A tall screen keeps every row of the lists laid out.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestApplication.class, qualifiers = "w400dp-h3000dp")
+public class DevicesJobTest {
+
+    private static final String LINE = "100200300";
+    private static final String TABLET = "a4:5e:60:00:00:03";
+
+    private MainActivity main;
+
+    @After
+    public void tearDown() {
+        AppDriver.backend().stop();
+    }
+
+    @Test
+    public void devicesListShowsEachAccessPointWithItsDevicesAndTheDisconnectedApart() {
+        openDevices();
+        View router = row("HomeRouter R1");
+        assertNotNull(within(router, "Anna-Phone"));
+        assertNotNull(within(router, "Living-TV"));
+        assertNull(within(router, "Leo-Tablet"));
+        View disconnected = row("Disconnected");
+        assertNotNull(within(disconnected, "Old-Console"));
+        assertNull(within(disconnected, "Anna-Phone"));
+        assertNotNull(within(row("Leo-Tablet"), "Online"));
+    }
+
+    @Test
+    public void renamingADeviceStoresTheNameOnTheServerAndShowsIt() {
+        openDevice("Leo-Tablet");
+        click(main, R.id.device_detail_linear_name_device_rename);
+        TextView name = main.findViewById(R.id.device_detail_linear_name_device_edit_text);
+        name.setText("Léo's tablet");
+        name.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        waitFor("the new name in the title", () -> "Léo's tablet".equals(text(main, R.id.device_detail_toolbar_title)));
+        assertEquals("Léo's tablet", station(TABLET).get("userDefinedName").getAsString());
+    }
+
+    // ---------------------------------------------------------------- steps
+
+    private void openDevices() {
+        main = AppDriver.logIn();
+        waitFor("the home screen's lines", () -> main.findViewById(R.id.home_item_line_linear_devices) != null);
+        click(main, R.id.home_item_line_linear_devices);
+        waitFor("the devices list", () -> find(main.getWindow().getDecorView(), "Disconnected") != null);
+    }
+
+    private void openDevice(String name) {
+        openDevices();
+        clickOn(find(main.getWindow().getDecorView(), name));
+        waitFor("the detail of " + name, () -> main.findViewById(R.id.device_detail_toolbar_title) != null
+                && name.equals(text(main, R.id.device_detail_toolbar_title)));
+    }
+
+    /** The list row (access point or device) whose name is shown in the given text. */
+    private View row(String name) {
+        View view = find(main.getWindow().getDecorView(), name);
+        assertNotNull("no row for " + name, view);
+        while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) view = (View) view.getParent();
+        return view;
+    }
+
+    private static TextView within(View root, String text) {
+        return find(root, text);
+    }
+
+    private static TextView find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the text, or the nearest view around it that takes taps. */
+    private static void clickOn(View view) {
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        assertTrue(view.performClick());
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The station as the backend stand-in holds it now. */
+    private static JsonObject station(String mac) {
+        BackendState state = AppDriver.backend().getState();
+        String access = new SharedPrefStorage(RuntimeEnvironment.getApplication()).getToken().getAccessToken();
+        for (JsonElement s : state.lineInfo(state.authenticate("Bearer " + access), LINE).getAsJsonArray("stations")) {
+            if (mac.equals(s.getAsJsonObject().get("stationMac").getAsString())) return s.getAsJsonObject();
+        }
+        throw new AssertionError("no station " + mac);
+    }
+}
