@@ -74,25 +74,63 @@ public class DevicesJobTest {
         assertEquals("Léo's tablet", station(TABLET).get("userDefinedName").getAsString());
     }
 
+    @Test
+    public void choosingTheOwnerAssignsTheDeviceToTheProfileAndHomeUnassignsIt() {
+        openDevice("Leo-Tablet");
+        click(main, R.id.device_detail_linear_profile_change);
+        waitFor("the profiles to choose from", () -> find(screen(), "Anna") != null);
+        clickOn(find(screen(), "Anna"));
+        waitFor("the owner on the detail", () -> "Anna".equals(text(main, R.id.device_detail_profile_name)));
+        assertEquals("m1", station(TABLET).get("memberId").getAsString());
+
+        click(main, R.id.device_detail_linear_profile_change);
+        waitFor("the profiles to choose from", () -> find(screen(), "Home") != null);
+        clickOn(find(screen(), "Home"));
+        waitFor("no owner on the server", () -> !station(TABLET).has("memberId"));
+        waitFor("the home profile on the detail", () -> "Home".equals(text(main, R.id.device_detail_profile_name)));
+    }
+
+    @Test
+    public void choosingTheTypeStoresItAndAutoRemovesIt() {
+        openDevice("Leo-Tablet");
+        click(main, R.id.device_detail_linear_type_device_change);
+        waitFor("the types to choose from", () -> find(screen(), "Laptop") != null);
+        clickOn(find(screen(), "Laptop"));
+        waitFor("the type on the server", () -> station(TABLET).has("userDefinedType"));
+        assertEquals("Laptop", station(TABLET).get("userDefinedType").getAsString());
+        waitFor("the type on the detail", () -> "Laptop".equals(text(main, R.id.device_detail_type_device_name)));
+
+        click(main, R.id.device_detail_linear_type_device_change);
+        waitFor("the types to choose from", () -> find(screen(), "Tablet (auto)") != null);
+        clickOn(find(screen(), "Tablet (auto)"));
+        waitFor("no type on the server", () -> !station(TABLET).has("userDefinedType"));
+    }
+
     // ---------------------------------------------------------------- steps
 
     private void openDevices() {
         main = AppDriver.logIn();
         waitFor("the home screen's lines", () -> main.findViewById(R.id.home_item_line_linear_devices) != null);
         click(main, R.id.home_item_line_linear_devices);
-        waitFor("the devices list", () -> find(main.getWindow().getDecorView(), "Disconnected") != null);
+        waitFor("the devices list", () -> find(screen(), "Disconnected") != null);
     }
 
     private void openDevice(String name) {
         openDevices();
-        clickOn(find(main.getWindow().getDecorView(), name));
+        clickOn(find(screen(), name));
         waitFor("the detail of " + name, () -> main.findViewById(R.id.device_detail_toolbar_title) != null
                 && name.equals(text(main, R.id.device_detail_toolbar_title)));
     }
 
+    /** The screen on top: fragments are added over the home screen, which stays below them. */
+    private View screen() {
+        ViewGroup content = main.findViewById(R.id.content_main_frameLayout_content);
+        return content.getChildAt(content.getChildCount() - 1);
+    }
+
     /** The list row (access point or device) whose name is shown in the given text. */
     private View row(String name) {
-        View view = find(main.getWindow().getDecorView(), name);
+        View view = find(screen(), name);
         assertNotNull("no row for " + name, view);
         while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) view = (View) view.getParent();
         return view;
@@ -116,6 +154,9 @@ public class DevicesJobTest {
 
     /** Taps the text, or the nearest view around it that takes taps. */
     private static void clickOn(View view) {
+        if (view.getParent() instanceof ViewGroup && view.getId() == R.id.select_device_item_text) {
+            view = ((ViewGroup) view.getParent()).findViewById(R.id.select_device_item_image);
+        }
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         assertTrue(view.performClick());
         ShadowLooper.idleMainLooper();
