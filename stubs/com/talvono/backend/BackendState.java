@@ -657,6 +657,11 @@ public class BackendState {
         return stored.deepCopy();
     }
 
+    /** The reports received so far, oldest first. */
+    public synchronized JsonArray reports() {
+        return data.has("reports") ? data.getAsJsonArray("reports").deepCopy() : new JsonArray();
+    }
+
     private boolean knownRecommendation(Token token, String code) {
         for (JsonElement plan : account(token).getAsJsonArray("servicePlans")) {
             JsonObject line = data.getAsJsonObject("lines").getAsJsonObject(plan.getAsJsonObject().get("lineId").getAsString());

@@ -9,9 +9,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.google.gson.JsonElement;
@@ -29,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -104,6 +108,28 @@ public class DevicesJobTest {
         waitFor("the types to choose from", () -> find(screen(), "Tablet (auto)") != null);
         clickOn(find(screen(), "Tablet (auto)"));
         waitFor("no type on the server", () -> !station(TABLET).has("userDefinedType"));
+    }
+
+    @Test
+    public void reportingAProblemNeedsAnExplanationAndSendsTheChosenReason() {
+        openDevice("Leo-Tablet");
+        clickOn(find(screen(), "Make a report"));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        EditText explanation = dialog.findViewById(R.id.report_explain);
+        dialog.findViewById(R.id.report_btn_continue).performClick();
+        assertEquals("Please write an explanation", String.valueOf(explanation.getError()));
+        assertTrue(dialog.isShowing());
+
+        ((Spinner) dialog.findViewById(R.id.report_spinner)).setSelection(1);
+        explanation.setText("Drops off every evening");
+        dialog.findViewById(R.id.report_btn_continue).performClick();
+        assertFalse(dialog.isShowing());
+        waitFor("the report on the server", () -> AppDriver.backend().getState().reports().size() == 1);
+        JsonObject report = AppDriver.backend().getState().reports().get(0).getAsJsonObject();
+        assertEquals("It keeps disconnecting", report.get("reason").getAsString());
+        assertEquals("Drops off every evening", report.get("explanation").getAsString());
+        assertEquals(TABLET, report.get("deviceId").getAsString());
+        assertEquals(LINE, report.get("lineId").getAsString());
     }
 
     // ---------------------------------------------------------------- steps
