@@ -8,12 +8,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupMenu;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -34,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 /**
  * The devices jobs, from the log-in through the home screen: the devices list, a device's detail
@@ -132,6 +135,25 @@ public class DevicesJobTest {
         assertEquals(LINE, report.get("lineId").getAsString());
     }
 
+    @Test
+    public void deviceAdviceShowsTheServersRecommendationAndHidingOneMutesItThere() {
+        openDevice("Leo-Tablet");
+        clickOn(find(screen(), "Notifications"));
+        String advice = "• This device gets a weak Wi-Fi signal. Move it nearer to the router or an extender.";
+        waitFor("the device's advice", () -> find(screen(), advice) != null);
+        assertEquals(View.GONE, main.findViewById(R.id.advices_linear_important_advice).getVisibility());
+        assertNull(find(screen(), "No advice for this device"));
+
+        ((View) find(screen(), advice).getParent()).findViewById(R.id.item_advice_rate_menu).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.rate_notifications_hide));
+        waitFor("the advice gone from the screen", () -> find(screen(), advice) == null);
+        BackendState state = AppDriver.backend().getState();
+        assertTrue(state.mutedNotifications(state.authenticate(bearer())).has("WEAK_SIGNAL"));
+        assertEquals(View.GONE, main.findViewById(R.id.advices_linear_useful_improvement).getVisibility());
+        assertNotNull(find(screen(), "No advice for this device"));
+    }
+
     // ---------------------------------------------------------------- steps
 
     private void openDevices() {
@@ -188,11 +210,15 @@ public class DevicesJobTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** The app's stored access token, as the app sends it. */
+    private static String bearer() {
+        return "Bearer " + new SharedPrefStorage(RuntimeEnvironment.getApplication()).getToken().getAccessToken();
+    }
+
     /** The station as the backend stand-in holds it now. */
     private static JsonObject station(String mac) {
         BackendState state = AppDriver.backend().getState();
-        String access = new SharedPrefStorage(RuntimeEnvironment.getApplication()).getToken().getAccessToken();
-        for (JsonElement s : state.lineInfo(state.authenticate("Bearer " + access), LINE).getAsJsonArray("stations")) {
+        for (JsonElement s : state.lineInfo(state.authenticate(bearer()), LINE).getAsJsonArray("stations")) {
             if (mac.equals(s.getAsJsonObject().get("stationMac").getAsString())) return s.getAsJsonObject();
         }
         throw new AssertionError("no station " + mac);
