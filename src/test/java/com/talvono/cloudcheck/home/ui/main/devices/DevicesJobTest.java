@@ -154,6 +154,35 @@ public class DevicesJobTest {
         assertNotNull(find(screen(), "No advice for this device"));
     }
 
+    @Test
+    public void routerDetailShowsTheRouterItsBandsAndTheDevicesOnIt() {
+        openDevices();
+        clickOn(find(screen(), "HomeRouter R1"));
+        waitFor("the router detail", () -> main.findViewById(R.id.router_detail_linear_name_router_edit_text) != null
+                && "HomeRouter R1".equals(text(main, R.id.router_detail_linear_name_router_edit_text)));
+        waitFor("the devices on the router", () -> find(screen(), "Visitor-Phone") != null);
+        assertNotNull(find(screen(), "Anna-Phone"));
+        assertNull(find(screen(), "Leo-Tablet"));
+        assertNull(find(screen(), "No devices connected"));
+        assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) main.findViewById(R.id.router_detail_recycler_device_info)).getAdapter().getItemCount());
+        assertFalse(text(main, R.id.router_detail_uptime_value).isEmpty());
+    }
+
+    @Test
+    public void renamingAnExtenderStoresTheNameOfItsStation() {
+        openDevices();
+        clickOn(find(screen(), "HomePod E1"));
+        waitFor("the extender detail", () -> main.findViewById(R.id.extender_detail_linear_name_extender_rename) != null);
+        assertNotNull(find(screen(), "Leo-Tablet"));
+        assertNull(find(screen(), "No devices connected"));
+        click(main, R.id.extender_detail_linear_name_extender_rename);
+        TextView name = main.findViewById(R.id.extender_detail_linear_name_extender_edit_text);
+        name.setText("Hall pod");
+        name.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        waitFor("the new name in the title", () -> "Hall pod".equals(text(main, R.id.extender_detail_toolbar_title)));
+        assertEquals("Hall pod", station("f0:9f:c2:00:00:e1").get("userDefinedName").getAsString());
+    }
+
     // ---------------------------------------------------------------- steps
 
     private void openDevices() {
