@@ -29,6 +29,7 @@ import com.talvono.cloudcheck.home.ui.utils.general.ui.AlertUtils;
 import com.talvono.cloudcheck.home.ui.utils.general.ui.ImageUtils;
 import com.talvono.cloudcheck.home.ui.utils.general.ui.InterfaceUtils;
 import com.talvono.cloudcheck.home.ui.utils.general.ui.KeyboardUtils;
+import com.talvono.cloudcheck.home.ui.widgets.view.DeviceInfoView;
 import com.talvono.cloudcheck.sdk.exception.ErrorCommands;
 import com.talvono.cloudcheck.sdk.models.vo.ProfileVO;
 import com.talvono.cloudcheck.sdk.models.vo.StationVO;
@@ -372,6 +373,6 @@ public class DeviceDetailFragment extends BaseViewModelFragment<DeviceDetailView
         configureButtons();
         configureDeviceImage();
         configureProfileImage();
-
+        DeviceInfoView.setItem(binding.divDeviceInfo, ((DeviceDetailViewModel) viewModel).getDevice().getValue());
     }
 }

@@ -19,6 +19,7 @@ import com.talvono.cloudcheck.home.ui.main.devices.devicedetail.infoconnection.I
 import com.talvono.cloudcheck.home.ui.utils.general.ui.ActivityUtils;
 import com.talvono.cloudcheck.home.ui.utils.general.ui.InterfaceUtils;
 import com.talvono.cloudcheck.home.ui.utils.general.ui.KeyboardUtils;
+import com.talvono.cloudcheck.home.ui.widgets.view.DeviceInfoView;
 import com.talvono.cloudcheck.sdk.exception.ErrorCommands;
 import com.talvono.cloudcheck.sdk.models.vo.LineVO;
 import com.talvono.cloudcheck.sdk.models.vo.StationVO;
@@ -156,7 +157,7 @@ public class ExtenderDetailFragment extends BaseViewModelFragment<ExtenderDetail
 
     @Override
     public void updateView() {
-
+        DeviceInfoView.setExtender(binding.divDeviceInfo, viewModel.getExtender().getValue());
     }
 
     @Override
