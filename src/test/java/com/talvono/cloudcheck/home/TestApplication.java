@@ -11,7 +11,8 @@ import java.io.IOException;
 
 /**
  * Test helper: the app as it runs once the backend stand-in was picked as its endpoint (the
- * stored override that the developer menu writes, read when the app starts). Each test's app gets
+ * stored override that the developer menu writes, read when the app starts; the developer endpoint
+ * too, as an edited constant). Each test's app gets
  * its own stand-in on a free loopback port.
  */
 public class TestApplication extends AssiaApplication {
@@ -29,6 +30,7 @@ public class TestApplication extends AssiaApplication {
         AppEndpoint local = AppEndpointManager.getDefaultEndpoint(null);
         new SharedPrefStorage(this).saveOverrideEndpoint(
                 new AppEndpoint(local.getName(), backend.getBaseUrl(), local.getOauth(), local.getAppAuth()));
+        new SharedPrefStorage(this).addEditedConstantValue("sdk_endpoint_developer", backend.getBaseUrl());
         super.onCreate();
     }
 }

@@ -11,6 +11,7 @@ import com.talvono.cloudcheck.sdk.models.auth.AuthenticationType;
 import com.talvono.cloudcheck.sdk.models.auth.OAuthFlavour;
 import com.talvono.cloudcheck.sdk.models.auth.OAuthInfo;
 import com.talvono.cloudcheck.sdk.models.vo.DeveloperEndpointVO;
+import com.talvono.cloudcheck.sdk.storage.local.SharedPrefStorage;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,6 +20,8 @@ import java.util.List;
  * The backends the app can talk to. They are settings of the app (res/values/sdk.xml): each
  * endpoint is a string array of name, base URL, client id and client secret. The developer menu
  * offers the endpoints of the group its password opens, plus those the developer endpoint lists.
+ * A base URL stored among the edited constants under the setting's name (e.g.
+ * sdk_endpoint_developer) takes the place of the one in the resources on this device.
  */
 public class AppEndpointManager {
 
@@ -100,7 +103,8 @@ public class AppEndpointManager {
 
     private static AppEndpoint endpointFromSetting(int arrayId) {
         String[] setting = resources().getStringArray(arrayId);
-        return new AppEndpoint(setting[0], setting[1], null, new AppAuthInfo(setting[2], setting[3]));
+        String url = new SharedPrefStorage(SDKApplication.getAppContext()).getEditedConstantValue(resources().getResourceEntryName(arrayId));
+        return new AppEndpoint(setting[0], url != null ? url : setting[1], null, new AppAuthInfo(setting[2], setting[3]));
     }
 
     private static Resources resources() {

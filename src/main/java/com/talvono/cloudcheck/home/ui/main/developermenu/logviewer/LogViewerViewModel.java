@@ -42,6 +42,7 @@ public class LogViewerViewModel extends BaseViewModel {
                 // Appends into the adapter's own list, the same instance the fragment attaches to
                 // its RecyclerView.
                 adapter.getLogs().addAll(LogViewerViewModel.this.logFileInStringList);
+                adapter.notifyDataSetChanged();
 
                 status.setValue(Status.SUCCESS);
             }
