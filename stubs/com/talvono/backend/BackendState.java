@@ -80,6 +80,11 @@ public class BackendState {
         this.data = data;
     }
 
+    /** A copy of the whole state, to look at. */
+    public synchronized JsonObject data() {
+        return data.deepCopy();
+    }
+
     /** Loads backend-data.json from the class path (stubs/ is a resource root). */
     public static BackendState load() throws IOException {
         try (InputStream in = BackendState.class.getResourceAsStream("backend-data.json")) {

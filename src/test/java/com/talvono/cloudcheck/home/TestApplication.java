@@ -11,9 +11,9 @@ import java.io.IOException;
 
 /**
  * Test helper: the app as it runs once the backend stand-in was picked as its endpoint (the
- * stored override that the developer menu writes, read when the app starts; the developer endpoint
- * too, as an edited constant). Each test's app gets
- * its own stand-in on a free loopback port.
+ * stored override that the developer menu writes, read when the app starts; the developer
+ * endpoint too, as an edited constant). Each test's app gets its own stand-in on a free loopback
+ * port.
  */
 public class TestApplication extends AssiaApplication {
 
@@ -26,6 +26,8 @@ public class TestApplication extends AssiaApplication {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+        // A new process starts with the platform's handler only (Android's ends the process)
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> e.printStackTrace());
         SDKApplication.setContext(this);
         AppEndpoint local = AppEndpointManager.getDefaultEndpoint(null);
         new SharedPrefStorage(this).saveOverrideEndpoint(

@@ -91,6 +91,8 @@ public class AssiaApplication extends SDKApplication implements ApplicationCallb
                 .application(this)
                 .build()
                 .inject(this);
+        // Uncaught exceptions go to the device log first, then on to defaultUEH (ErrorHandler).
+        Thread.setDefaultUncaughtExceptionHandler(errorHandler);
         // Must come after inject(this), because initCrashlytics() uses the injected logsSender,
         // which is null before injection.
         initCrashlytics();
