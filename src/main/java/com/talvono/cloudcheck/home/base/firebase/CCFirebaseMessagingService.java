@@ -1,6 +1,9 @@
 package com.talvono.cloudcheck.home.base.firebase;
 
 import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import com.talvono.cloudcheck.home.base.AssiaApplication;
@@ -58,7 +61,10 @@ public class CCFirebaseMessagingService extends FirebaseMessagingService {
                 showInAppNotificationUseCase = new ShowInAppNotificationUseCase(localStorage, removeLineInfoForExtenderCheckUseCase);
                 // The extras come from the whole message converted to an intent, not only from the
                 // data map.
-                showInAppNotificationUseCase.execute(remoteMessage.toIntent().getExtras());
+                // Firebase calls this on a worker thread; the in-app notice is a dialog, shown from
+                // the main thread.
+                Bundle extras = remoteMessage.toIntent().getExtras();
+                new Handler(Looper.getMainLooper()).post(() -> showInAppNotificationUseCase.execute(extras));
             }
         }
 

@@ -2,6 +2,7 @@ package com.talvono.cloudcheck.home.base.firebase;
 
 import static com.talvono.cloudcheck.home.AppDriver.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,7 +30,6 @@ import com.talvono.cloudcheck.home.ui.splash.SplashActivity;
 import com.talvono.cloudcheck.home.ui.widgets.alert.notification.GrantNotificationPermissionDialog;
 import com.talvono.cloudcheck.home.ui.main.network.accesspoints.onboarding.addExtender.AddExtenderActivity;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,6 +69,15 @@ public class NotificationsJobTest {
         return intent;
     }
 
+    /** Delivers the push as Firebase does: handleIntent on a worker thread of the service. */
+    private static void deliver(Intent push) throws InterruptedException {
+        CCFirebaseMessagingService service = Robolectric.setupService(CCFirebaseMessagingService.class);
+        Thread worker = new Thread(() -> service.handleIntent(push));
+        worker.start();
+        worker.join();
+        ShadowLooper.idleMainLooper();
+    }
+
     private static JsonObject station(String mac) {
         JsonObject line = AppDriver.backend().getState().data().getAsJsonObject("lines").getAsJsonObject("100200300");
         for (JsonElement station : line.getAsJsonArray("stations")) {
@@ -100,13 +109,12 @@ public class NotificationsJobTest {
     }
 
     @Test
-    public void aNewExtenderPushWithTheAppOpenShowsTheInAppNoticeWhichLeadsToNamingIt() {
+    public void aNewExtenderPushWithTheAppOpenShowsTheInAppNoticeWhichLeadsToNamingIt() throws InterruptedException {
         AppDriver.logIn();
         waitFor("the line", () -> storedLineId() != null);
-        CCFirebaseMessagingService service = Robolectric.setupService(CCFirebaseMessagingService.class);
-        service.handleIntent(push("999"));
+        deliver(push("999"));
         assertTrue(ShadowDialog.getShownDialogs().isEmpty());
-        service.handleIntent(push(storedLineId()));
+        deliver(push(storedLineId()));
         Dialog notice = ShadowDialog.getLatestDialog();
         assertEquals("New extender detected", ((TextView) notice.findViewById(R.id.tv_notification_title)).getText().toString());
         tap(notice);
@@ -115,7 +123,7 @@ public class NotificationsJobTest {
     }
 
     @Test
-    public void aNewExtenderPushInTheBackgroundIsShownByFirebaseAndItsTapLeadsToNamingIt() {
+    public void aNewExtenderPushInTheBackgroundIsShownByFirebaseAndItsTapLeadsToNamingIt() throws InterruptedException {
         Activity login = AppDriver.launch().get();
         AppDriver.type(login, R.id.edit_profile_name_edit_text, AppDriver.USER);
         AppDriver.type(login, R.id.activity_login_input_pass, AppDriver.PASSWORD);
@@ -128,7 +136,7 @@ public class NotificationsJobTest {
         process.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
         shadowOf(activityManager).setProcesses(Collections.singletonList(process));
 
-        Robolectric.setupService(CCFirebaseMessagingService.class).handleIntent(push(storedLineId()));
+        deliver(push(storedLineId()));
         NotificationManager notifications = (NotificationManager) main.get().getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(1, shadowOf(notifications).getAllNotifications().size());
         Intent tapped = shadowOf(shadowOf(notifications).getAllNotifications().get(0).contentIntent).getSavedIntent();
@@ -153,19 +161,18 @@ public class NotificationsJobTest {
 
     @Test
     public void thePermissionDialogShowsOnlyWhileNotificationsAreOffAndOpensTheirSettings() {
-        Activity main = AppDriver.logIn();
-        EventBus.getDefault().post(RedirectEvent.CHECK_NOTIFICATIONS_PERMISSION);
-        ShadowLooper.idleMainLooper();
+        // The event as EventBus hands it to this app's main screen (earlier tests' screens are
+        // still registered on the shared bus)
+        MainActivity main = (MainActivity) AppDriver.logIn();
+        main.onMessageEvent(RedirectEvent.CHECK_NOTIFICATIONS_PERMISSION);
         assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof GrantNotificationPermissionDialog));
         shadowOf((NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
-        EventBus.getDefault().post(RedirectEvent.CHECK_NOTIFICATIONS_PERMISSION);
-        ShadowLooper.idleMainLooper();
+        main.onMessageEvent(RedirectEvent.CHECK_NOTIFICATIONS_PERMISSION);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof GrantNotificationPermissionDialog);
         dialog.findViewById(R.id.cb_turn_on).callOnClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(main.getApplication()).getNextStartedActivity().getAction());
-        assertTrue(!dialog.isShowing());
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+        assertFalse(dialog.isShowing());
     }
 
     @Test
