@@ -164,18 +164,6 @@ public final class AppDriver {
         shadowOf(app.getSystemService(WifiManager.class)).setConnectionInfo(wifi);
     }
 
-    /**
-     * Starts the app and logs in through the login screen with the stand-in's account; returns the
-     * main screen.
-     */
-    public static Activity logIn() {
-        Activity login = launch().get();
-        type(login, R.id.edit_profile_name_edit_text, USER);
-        type(login, R.id.activity_login_input_pass, PASSWORD);
-        click(login, R.id.login_btn_sign_in);
-        return followNextActivity(login).get();
-    }
-
     public static void type(Activity activity, int viewId, String text) {
         ((TextView) activity.findViewById(viewId)).setText(text);
         ShadowLooper.idleMainLooper();
