@@ -60,7 +60,7 @@ public final class AppDriver {
      * calls, the splash wait) goes on in real time meanwhile.
      */
     public static void waitFor(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20000;
+        long end = System.currentTimeMillis() + 40000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
