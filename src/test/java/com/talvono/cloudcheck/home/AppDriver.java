@@ -10,12 +10,17 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.talvono.backend.BackendServer;
+import com.talvono.backend.BackendState;
+import com.talvono.cloudcheck.home.ui.main.MainActivity;
+import com.talvono.cloudcheck.home.ui.widgets.button.CommonButton;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -35,6 +40,20 @@ public final class AppDriver {
      */
     public static BackendServer backend() {
         return TestApplication.backend;
+    }
+
+    /**
+     * A token of the stand-in's account, to read its state as the server sees it.
+     */
+    public static BackendState.Token backendToken() {
+        Map<String, String> grant = new HashMap<>();
+        grant.put("client_id", "home-app");
+        grant.put("client_secret", "home-app-secret");
+        grant.put("grant_type", "password");
+        grant.put("username", USER);
+        grant.put("password", PASSWORD);
+        BackendState state = backend().getState();
+        return state.authenticate("Bearer " + state.issueToken(grant).get("access_token").getAsString());
     }
 
     /**
@@ -73,6 +92,17 @@ public final class AppDriver {
         return followNextActivity(splash);
     }
 
+    /**
+     * Starts the app and signs in through the login screen with the stand-in's account.
+     */
+    public static MainActivity logIn() {
+        Activity login = launch().get();
+        type(login, R.id.edit_profile_name_edit_text, USER);
+        type(login, R.id.activity_login_input_pass, PASSWORD);
+        click(login, R.id.login_btn_sign_in);
+        return (MainActivity) followNextActivity(login).get();
+    }
+
     public static void type(Activity activity, int viewId, String text) {
         ((TextView) activity.findViewById(viewId)).setText(text);
         ShadowLooper.idleMainLooper();
@@ -81,6 +111,14 @@ public final class AppDriver {
     public static void click(Activity activity, int viewId) {
         View view = activity.findViewById(viewId);
         assertTrue(view + " is not clickable", view.performClick());
+        ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * Clicks a view found on a screen or in a dialog; a CommonButton takes the click on its inner button.
+     */
+    public static void press(View view) {
+        assertTrue(view + " is not clickable", view instanceof CommonButton ? view.callOnClick() : view.performClick());
         ShadowLooper.idleMainLooper();
     }
 

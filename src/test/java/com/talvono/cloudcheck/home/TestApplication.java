@@ -4,10 +4,14 @@ import com.talvono.backend.BackendServer;
 import com.talvono.cloudcheck.home.base.AssiaApplication;
 import com.talvono.cloudcheck.sdk.SDKApplication;
 import com.talvono.cloudcheck.sdk.models.auth.AppEndpoint;
+import com.talvono.cloudcheck.sdk.repositories.AccountRepository;
+import com.talvono.cloudcheck.sdk.repositories.LineInfoRepository;
+import com.talvono.cloudcheck.sdk.repositories.cache.MemoryCache;
 import com.talvono.cloudcheck.sdk.storage.local.SharedPrefStorage;
 import com.talvono.cloudcheck.sdk.utils.AppEndpointManager;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 
 /**
  * Test helper: the app as it runs once the backend stand-in was picked as its endpoint (the
@@ -25,10 +29,33 @@ public class TestApplication extends AssiaApplication {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+        forgetProcessState();
         SDKApplication.setContext(this);
         AppEndpoint local = AppEndpointManager.getDefaultEndpoint(null);
         new SharedPrefStorage(this).saveOverrideEndpoint(
                 new AppEndpoint(local.getName(), backend.getBaseUrl(), local.getOauth(), local.getAppAuth()));
         super.onCreate();
+    }
+
+    /**
+     * A new process starts with the SDK's in-memory caches and network cool-downs empty; the test
+     * JVM keeps static fields from one test to the next.
+     */
+    private static void forgetProcessState() {
+        try {
+            for (String name : new String[]{"lastNetworkCredentialsChangeInLine", "lastNetworkRebootInLine", "lastNetworkEnableDisableInLine"}) {
+                Field field = LineInfoRepository.class.getDeclaredField(name);
+                field.setAccessible(true);
+                field.set(null, null);
+            }
+            Field cache = LineInfoRepository.class.getDeclaredField("memoryCache");
+            cache.setAccessible(true);
+            ((MemoryCache<?>) cache.get(null)).clear();
+            Field account = AccountRepository.class.getDeclaredField("cache");
+            account.setAccessible(true);
+            account.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
