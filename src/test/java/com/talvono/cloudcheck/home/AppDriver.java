@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.talvono.backend.BackendServer;
+import com.google.gson.JsonObject;
 import com.talvono.backend.BackendState;
 import com.talvono.cloudcheck.home.ui.main.MainActivity;
 import com.talvono.cloudcheck.home.ui.widgets.button.CommonButton;
@@ -19,8 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -43,17 +43,17 @@ public final class AppDriver {
     }
 
     /**
-     * A token of the stand-in's account, to read its state as the server sees it.
+     * The stand-in's live state (its data file as the calls so far changed it), to check what the
+     * server holds or to set up a case the data file lacks.
      */
-    public static BackendState.Token backendToken() {
-        Map<String, String> grant = new HashMap<>();
-        grant.put("client_id", "home-app");
-        grant.put("client_secret", "home-app-secret");
-        grant.put("grant_type", "password");
-        grant.put("username", USER);
-        grant.put("password", PASSWORD);
-        BackendState state = backend().getState();
-        return state.authenticate("Bearer " + state.issueToken(grant).get("access_token").getAsString());
+    public static JsonObject backendData() {
+        try {
+            Field data = BackendState.class.getDeclaredField("data");
+            data.setAccessible(true);
+            return (JsonObject) data.get(backend().getState());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

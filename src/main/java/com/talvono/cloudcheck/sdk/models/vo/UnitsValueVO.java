@@ -20,4 +20,10 @@ public class UnitsValueVO {
     public String getUnits() {
         return units;
     }
+
+    /** The value with its units, as the screens show it, e.g. "281 Mbps". */
+    @Override
+    public String toString() {
+        return units == null || units.isEmpty() ? value : value + " " + units;
+    }
 }

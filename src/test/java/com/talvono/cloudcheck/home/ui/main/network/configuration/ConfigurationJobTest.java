@@ -17,7 +17,6 @@ import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
-import com.talvono.backend.BackendState;
 import com.talvono.cloudcheck.home.AppDriver;
 import com.talvono.cloudcheck.home.R;
 import com.talvono.cloudcheck.home.TestApplication;
@@ -32,8 +31,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-
-import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApplication.class)
@@ -127,11 +124,8 @@ public class ConfigurationJobTest {
     }
 
     @Test
-    public void networksThatDifferPerBandAreUnifiedFromTheWarning() throws Exception {
-        Field data = BackendState.class.getDeclaredField("data");
-        data.setAccessible(true);
-        JsonObject state = (JsonObject) data.get(AppDriver.backend().getState());
-        state.getAsJsonObject("lines").getAsJsonObject(LINE).getAsJsonObject("networks").getAsJsonObject("Main")
+    public void networksThatDifferPerBandAreUnifiedFromTheWarning() {
+        line().getAsJsonObject("networks").getAsJsonObject("Main")
                 .getAsJsonObject("networkIdsMap").getAsJsonObject("Band5G_1").addProperty("ssid", "HomeNet-5G");
         openConfiguration();
         assertTrue(main.findViewById(R.id.ll_container_unifier).isShown());
@@ -206,7 +200,7 @@ public class ConfigurationJobTest {
     }
 
     private static JsonObject line() {
-        return AppDriver.backend().getState().lineInfo(AppDriver.backendToken(), LINE);
+        return AppDriver.backendData().getAsJsonObject("lines").getAsJsonObject(LINE);
     }
 
     private static JsonObject network(String type, String intf) {
