@@ -25,6 +25,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,6 +34,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -125,6 +127,9 @@ public class BackendServer {
     private final ExecutorService executor;
     private final BackendState state;
     private final List<Route> routes = new ArrayList<>();
+    /** Bytes this server sent and received on the speed-test endpoint: what a client's traffic counters see over loopback. */
+    private final AtomicLong speedTestBytesSent = new AtomicLong();
+    private final AtomicLong speedTestBytesReceived = new AtomicLong();
 
     /** Loads backend-data.json and binds 127.0.0.1:port (0 picks a free port); call start(). */
     public BackendServer(int port) throws IOException {
@@ -165,6 +170,14 @@ public class BackendServer {
 
     public BackendState getState() {
         return state;
+    }
+
+    public long getSpeedTestBytesSent() {
+        return speedTestBytesSent.get();
+    }
+
+    public long getSpeedTestBytesReceived() {
+        return speedTestBytesReceived.get();
     }
 
     public static void main(String[] args) throws IOException {
@@ -293,6 +306,10 @@ public class BackendServer {
                 return;
             }
             String relative = relativePath(path);
+            if (relative.equals("oauth/authorize")) {
+                authorize(exchange);
+                return;
+            }
             if (relative.startsWith("avatars/")) {
                 avatar(exchange, decode(relative.substring("avatars/".length())));
                 return;
@@ -407,6 +424,49 @@ public class BackendServer {
         }
     }
 
+    /**
+     * The OAuth authorization page: GET shows a log-in form that carries the request's parameters;
+     * POST checks the credentials and redirects to the request's redirect URI with a code and the
+     * request's state, or shows the form again with the error.
+     */
+    private void authorize(HttpExchange exchange) throws IOException {
+        boolean post = "POST".equals(exchange.getRequestMethod());
+        Map<String, String> params;
+        try (InputStream in = exchange.getRequestBody()) {
+            params = parseForm(post ? new String(in.readAllBytes(), StandardCharsets.UTF_8) : exchange.getRequestURI().getRawQuery());
+        }
+        String error = "";
+        if (post) {
+            try {
+                String redirect = params.get("redirect_uri") + (params.get("redirect_uri").contains("?") ? "&" : "?")
+                        + "code=" + URLEncoder.encode(state.authorize(params), StandardCharsets.UTF_8)
+                        + (params.containsKey("state") ? "&state=" + URLEncoder.encode(params.get("state"), StandardCharsets.UTF_8) : "");
+                exchange.getResponseHeaders().set("Location", redirect);
+                exchange.sendResponseHeaders(302, -1);
+                return;
+            } catch (BackendState.OAuthError e) {
+                error = "<p>" + e.getMessage() + "</p>";
+            }
+        }
+        StringBuilder html = new StringBuilder("<html><body><h1>Sign in</h1>").append(error).append("<form method=\"post\">");
+        for (Map.Entry<String, String> p : params.entrySet()) {
+            if (!p.getKey().equals("username") && !p.getKey().equals("password")) {
+                html.append("<input type=\"hidden\" name=\"").append(escape(p.getKey())).append("\" value=\"").append(escape(p.getValue())).append("\">");
+            }
+        }
+        html.append("<input name=\"username\"><input type=\"password\" name=\"password\"><button>Sign in</button></form></body></html>");
+        byte[] bytes = html.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;");
+    }
+
     // ---------------------------------------------------------------- speed test
 
     /**
@@ -420,7 +480,10 @@ public class BackendServer {
             long received = 0;
             byte[] buffer = new byte[65536];
             try (InputStream in = exchange.getRequestBody()) {
-                for (int n; (n = in.read(buffer)) > 0; ) received += n;
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    received += n;
+                    speedTestBytesReceived.addAndGet(n);
+                }
             }
             send(exchange, 200, new JsonPrimitive(received));
         } else if (duration == 0) {
@@ -432,7 +495,10 @@ public class BackendServer {
             exchange.sendResponseHeaders(200, 0);
             long end = System.currentTimeMillis() + duration;
             try (OutputStream out = exchange.getResponseBody()) {
-                while (System.currentTimeMillis() < end) out.write(chunk);
+                while (System.currentTimeMillis() < end) {
+                    out.write(chunk);
+                    speedTestBytesSent.addAndGet(chunk.length);
+                }
             } catch (IOException closedByClient) {
                 // the client stops reading when its own clock says the time is up
             }

@@ -16,6 +16,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
 import java.util.Base64;
 import java.util.Date;
@@ -71,6 +73,7 @@ public class BackendState {
     private final JsonObject data;
     private final Map<String, Token> accessTokens = new HashMap<>();
     private final Map<String, Token> refreshTokens = new HashMap<>();
+    private final Map<String, Map<String, String>> authCodes = new HashMap<>();
     private final Map<String, JsonObject> realtimeRequests = new HashMap<>();
     private final Map<String, Integer> wpsPolls = new HashMap<>();
     private final Map<String, byte[]> avatars = new HashMap<>();
@@ -98,7 +101,7 @@ public class BackendState {
         return false;
     }
 
-    /** POST oauth/token: password, refresh_token and client_credentials grants. */
+    /** POST oauth/token: password, refresh_token, client_credentials and authcode grants. */
     public synchronized JsonObject issueToken(Map<String, String> p) {
         if (!validClient(p.get("client_id"), p.get("client_secret"))) throw new OAuthError(401, "invalid_client", "Unknown client or wrong secret");
         String grant = p.getOrDefault("grant_type", "");
@@ -122,8 +125,13 @@ public class BackendState {
                 token = newToken(null);
                 break;
             case "authcode":
-                // No authorization page issues codes here, so every code is unknown.
-                throw new OAuthError(400, "invalid_grant", "Unknown authorization code");
+                Map<String, String> granted = authCodes.remove(String.valueOf(p.get("code")));
+                if (granted == null || !granted.get("client_id").equals(p.get("client_id"))
+                        || !granted.get("redirect_uri").equals(p.get("redirect_uri")) || !pkceMatches(granted, p.get("code_verifier"))) {
+                    throw new OAuthError(400, "invalid_grant", "Unknown authorization code");
+                }
+                token = newToken(granted.get("username"));
+                break;
             default:
                 throw new OAuthError(400, "unsupported_grant_type", "Unsupported grant type: " + grant);
         }
@@ -134,6 +142,39 @@ public class BackendState {
         out.addProperty("expires_in", (token.expiresAt - System.currentTimeMillis() + 999) / 1000);
         out.addProperty("scope", token.user != null ? "read write" : "read");
         return out;
+    }
+
+    /**
+     * The authorization page's log-in (POST oauth/authorize): the user's credentials and the
+     * request's client, redirect URI and PKCE challenge give a one-time code for the authcode grant.
+     */
+    public synchronized String authorize(Map<String, String> p) {
+        boolean knownClient = false;
+        for (JsonElement c : data.getAsJsonArray("clients")) knownClient |= c.getAsJsonObject().get("clientId").getAsString().equals(p.get("client_id"));
+        if (!knownClient || p.get("redirect_uri") == null) throw new OAuthError(400, "invalid_request", "Unknown client or no redirect URI");
+        JsonObject account = p.get("username") == null ? null : accountByName(p.get("username"));
+        if (account == null || !account.get("password").getAsString().equals(p.get("password"))) {
+            throw new OAuthError(400, "invalid_grant", "Bad credentials");
+        }
+        String code = UUID.randomUUID().toString();
+        Map<String, String> granted = new HashMap<>(p);
+        granted.remove("password");
+        authCodes.put(code, granted);
+        return code;
+    }
+
+    /** RFC 7636: the verifier, hashed (S256) or as is (plain), must give the request's challenge. */
+    private static boolean pkceMatches(Map<String, String> granted, String verifier) {
+        String challenge = granted.get("code_challenge");
+        if (challenge == null) return true;
+        if (verifier == null) return false;
+        if (!"S256".equals(granted.get("code_challenge_method"))) return challenge.equals(verifier);
+        try {
+            byte[] hash = MessageDigest.getInstance("SHA-256").digest(verifier.getBytes(StandardCharsets.US_ASCII));
+            return challenge.equals(Base64.getUrlEncoder().withoutPadding().encodeToString(hash));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private Token newToken(String user) {
@@ -450,6 +491,9 @@ public class BackendState {
                 entry.addProperty("throughputActiveLatestTimestamp", timestamp);
                 entry.addProperty("throughputActiveLatency", 2 + Math.abs(station.has("rssi") ? station.get("rssi").getAsInt() : -100) / 10);
                 active.add(entry);
+                station.add("latestTputValue", entry.get("throughputActiveLatest"));
+                station.add("latestTputDate", entry.get("throughputActiveLatestTimestamp"));
+                station.add("latestTputLatencyValue", entry.get("throughputActiveLatency"));
                 for (JsonElement t : line.getAsJsonArray("stationTraffic")) {
                     if (t.getAsJsonObject().get("stationMac").equals(station.get("stationMac"))) traffic.add(t.deepCopy());
                 }
@@ -655,6 +699,11 @@ public class BackendState {
         if (!data.has("reports")) data.add("reports", new JsonArray());
         data.getAsJsonArray("reports").add(stored);
         return stored.deepCopy();
+    }
+
+    /** The reports received so far, oldest first. */
+    public synchronized JsonArray reports() {
+        return data.has("reports") ? data.getAsJsonArray("reports").deepCopy() : new JsonArray();
     }
 
     private boolean knownRecommendation(Token token, String code) {

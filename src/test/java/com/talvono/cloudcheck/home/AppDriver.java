@@ -6,11 +6,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.view.View;
 import android.widget.TextView;
 
-import com.talvono.backend.BackendServer;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.google.gson.JsonObject;
+import com.talvono.backend.BackendServer;
 import com.talvono.backend.BackendState;
 import com.talvono.cloudcheck.home.ui.main.MainActivity;
 import com.talvono.cloudcheck.home.ui.widgets.button.CommonButton;
@@ -19,8 +27,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowWifiInfo;
 
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.UnknownHostException;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -40,20 +56,6 @@ public final class AppDriver {
      */
     public static BackendServer backend() {
         return TestApplication.backend;
-    }
-
-    /**
-     * The stand-in's live state (its data file as the calls so far changed it), to check what the
-     * server holds or to set up a case the data file lacks.
-     */
-    public static JsonObject backendData() {
-        try {
-            Field data = BackendState.class.getDeclaredField("data");
-            data.setAccessible(true);
-            return (JsonObject) data.get(backend().getState());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /**
@@ -86,14 +88,59 @@ public final class AppDriver {
      * Starts the app from its launcher activity and follows it to the screen it hands on to.
      */
     public static ActivityController<? extends Activity> launch() {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity splash = Robolectric.buildActivity(activityClass(launcher), launcher).setup().get();
-        return followNextActivity(splash);
+        return followNextActivity(launcher().get());
     }
 
     /**
-     * Starts the app and signs in through the login screen with the stand-in's account.
+     * Starts the launcher activity that the manifest names, as Android does when the app's icon is tapped.
+     */
+    public static ActivityController<? extends Activity> launcher() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        return Robolectric.buildActivity(activityClass(launcher), launcher).setup();
+    }
+
+    /**
+     * A token of the stand-in's account, to read and set the stand-in's state as the app's calls do.
+     */
+    public static BackendState.Token userToken() {
+        Map<String, String> grant = new HashMap<>();
+        grant.put("grant_type", "password");
+        grant.put("client_id", "home-app");
+        grant.put("client_secret", "home-app-secret");
+        grant.put("username", USER);
+        grant.put("password", PASSWORD);
+        BackendState state = backend().getState();
+        return state.authenticate("Bearer " + state.issueToken(grant).get("access_token").getAsString());
+    }
+
+    /**
+     * The view of the screen on top: the last fragment added to the main activity's content, which
+     * keeps the ones underneath.
+     */
+    public static View topView(FragmentActivity activity) {
+        ShadowLooper.idleMainLooper();
+        List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
+        return fragments.get(fragments.size() - 1).requireView();
+    }
+
+    public static void type(View root, int viewId, String text) {
+        ((TextView) root.findViewById(viewId)).setText(text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    public static void click(View root, int viewId) {
+        View view = root.findViewById(viewId);
+        assertTrue(view + " is not clickable", view.performClick());
+        ShadowLooper.idleMainLooper();
+    }
+
+    public static String text(View root, int viewId) {
+        return ((TextView) root.findViewById(viewId)).getText().toString();
+    }
+
+    /**
+     * Logs in through the login screen with the stand-in's account and returns the main screen.
      */
     public static MainActivity logIn() {
         Activity login = launch().get();
@@ -101,6 +148,23 @@ public final class AppDriver {
         type(login, R.id.activity_login_input_pass, PASSWORD);
         click(login, R.id.login_btn_sign_in);
         return (MainActivity) followNextActivity(login).get();
+    }
+
+    /**
+     * Puts the phone on a Wi-Fi network with this IP address, as the host's connectivity and Wi-Fi
+     * services report it.
+     */
+    public static void joinWifi(String ip) throws UnknownHostException {
+        Application app = RuntimeEnvironment.getApplication();
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        WifiInfo wifi = ShadowWifiInfo.newInstance();
+        shadowOf(wifi).setInetAddress(InetAddress.getByName(ip));
+        shadowOf(app.getSystemService(WifiManager.class)).setConnectionInfo(wifi);
     }
 
     public static void type(Activity activity, int viewId, String text) {
@@ -114,6 +178,10 @@ public final class AppDriver {
         ShadowLooper.idleMainLooper();
     }
 
+    public static String text(Activity activity, int viewId) {
+        return ((TextView) activity.findViewById(viewId)).getText().toString();
+    }
+
     /**
      * Clicks a view found on a screen or in a dialog; a CommonButton takes the click on its inner button.
      */
@@ -122,8 +190,18 @@ public final class AppDriver {
         ShadowLooper.idleMainLooper();
     }
 
-    public static String text(Activity activity, int viewId) {
-        return ((TextView) activity.findViewById(viewId)).getText().toString();
+    /**
+     * The stand-in's live state (its data file as the calls so far changed it), to check what the
+     * server holds or to set up a case the data file lacks.
+     */
+    public static JsonObject backendData() {
+        try {
+            Field data = BackendState.class.getDeclaredField("data");
+            data.setAccessible(true);
+            return (JsonObject) data.get(backend().getState());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @SuppressWarnings("unchecked")

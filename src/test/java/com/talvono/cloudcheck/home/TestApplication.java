@@ -30,8 +30,6 @@ public class TestApplication extends AssiaApplication {
             throw new IllegalStateException(e);
         }
         forgetProcessState();
-        // Android gives the application context the manifest's theme; Robolectric leaves the default.
-        setTheme(getApplicationInfo().theme);
         SDKApplication.setContext(this);
         AppEndpoint local = AppEndpointManager.getDefaultEndpoint(null);
         new SharedPrefStorage(this).saveOverrideEndpoint(

@@ -2,6 +2,7 @@ package com.talvono.cloudcheck.sdk.repositories;
 
 import com.talvono.cloudcheck.sdk.RestServiceBase;
 import com.talvono.cloudcheck.sdk.error.ErrorHandler;
+import com.talvono.cloudcheck.sdk.exception.RefreshTokenException;
 import com.talvono.cloudcheck.sdk.models.auth.AppEndpoint;
 import com.talvono.cloudcheck.sdk.models.vo.ResponseServiceVO;
 import com.talvono.cloudcheck.sdk.models.vo.TokenRefreshNeedResponse;
@@ -59,6 +60,9 @@ public class BaseRepository {
                     localStorage.removeAllUserData();
                     throw ErrorHandler.getInstance().generateRefreshTokenException(Boolean.TRUE);
                 }
+            } catch (RefreshTokenException e) {
+                // Already shown and cleared above: shown once, not again below.
+                throw e;
             } catch (Exception e) {
                 localStorage.removeAllUserData();
                 throw ErrorHandler.getInstance().generateRefreshTokenException(Boolean.TRUE);

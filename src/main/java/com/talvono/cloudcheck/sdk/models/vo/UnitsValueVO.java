@@ -21,9 +21,9 @@ public class UnitsValueVO {
         return units;
     }
 
-    /** The value with its units, as the screens show it, e.g. "281 Mbps". */
+    /** The text shown, e.g. "1.5 GB". */
     @Override
     public String toString() {
-        return units == null || units.isEmpty() ? value : value + " " + units;
+        return value + " " + units;
     }
 }

@@ -31,14 +31,15 @@ import java.util.List;
 @Config(application = TestApplication.class)
 public class SettingsNotificationsAboutJobTest {
 
-    private static final String CHANNEL = "Other networks use the same channel.";
-    private static final String EXTENDER = "An extender is offline. Check that it is plugged in.";
-
     private MainActivity main;
+    private String channelInterference;
+    private String extenderOffline;
 
     @Before
     public void openSettings() {
         main = AppDriver.logIn();
+        channelInterference = adviceText("CHANNEL_INTERFERENCE");
+        extenderOffline = adviceText("EXTENDER_OFFLINE");
         waitFor("the home screen", () -> main.findViewById(R.id.ib_settings) != null && main.findViewById(R.id.ib_settings).isShown());
         click(main, R.id.ib_settings);
         waitFor("the settings", () -> main.findViewById(R.id.cb_muted_notifications) != null);
@@ -53,7 +54,7 @@ public class SettingsNotificationsAboutJobTest {
     public void mutedNotificationsAreListedAndAllShownAgain() {
         mute("EXTENDER_OFFLINE");
         press(main.findViewById(R.id.cb_muted_notifications));
-        waitFor("the muted list", () -> texts(main.findViewById(R.id.muted_notifications_recycler)).containsAll(List.of(CHANNEL, EXTENDER)));
+        waitFor("the muted list", () -> texts(main.findViewById(R.id.muted_notifications_recycler)).containsAll(List.of(channelInterference, extenderOffline)));
         String withoutAny = main.getString(R.string.muted_notifications_without_notifications);
         assertFalse(shownTexts(main.getWindow().getDecorView()).contains(withoutAny));
 
@@ -67,13 +68,13 @@ public class SettingsNotificationsAboutJobTest {
     public void oneMutedNotificationIsShownAgainFromItsRow() {
         mute("EXTENDER_OFFLINE");
         press(main.findViewById(R.id.cb_muted_notifications));
-        waitFor("the muted list", () -> texts(main.findViewById(R.id.muted_notifications_recycler)).containsAll(List.of(CHANNEL, EXTENDER)));
-        TextView row = find(main.findViewById(R.id.muted_notifications_recycler), EXTENDER);
+        waitFor("the muted list", () -> texts(main.findViewById(R.id.muted_notifications_recycler)).containsAll(List.of(channelInterference, extenderOffline)));
+        TextView row = find(main.findViewById(R.id.muted_notifications_recycler), extenderOffline);
         press(((ViewGroup) row.getParent()).getChildAt(0));
-        waitFor("the row gone", () -> !texts(main.findViewById(R.id.muted_notifications_recycler)).contains(EXTENDER));
+        waitFor("the row gone", () -> !texts(main.findViewById(R.id.muted_notifications_recycler)).contains(extenderOffline));
         assertFalse(hidden("EXTENDER_OFFLINE"));
         assertTrue(hidden("CHANNEL_INTERFERENCE"));
-        assertTrue(texts(main.findViewById(R.id.muted_notifications_recycler)).contains(CHANNEL));
+        assertTrue(texts(main.findViewById(R.id.muted_notifications_recycler)).contains(channelInterference));
     }
 
     @Test
@@ -130,5 +131,11 @@ public class SettingsNotificationsAboutJobTest {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(shownTexts(((ViewGroup) view).getChildAt(i)));
         }
         return out;
+    }
+
+    /** The advice's words as the app builds them from the stand-in's English bundle. */
+    private static String adviceText(String code) {
+        JsonObject contents = AppDriver.backendData().getAsJsonArray("messageBundles").get(0).getAsJsonObject().getAsJsonObject("contents");
+        return contents.get("user_diagnosis:" + code).getAsString() + " " + contents.get("user_recommendation:" + code).getAsString();
     }
 }

@@ -36,17 +36,18 @@ import java.util.List;
 @Config(application = TestApplication.class)
 public class NetworkHealthJobTest {
 
-    private static final String WEAK_SIGNAL = "The device gets a weak Wi-Fi signal. Move it closer to an access point.";
-    private static final String EXTENDER_OFFLINE = "An extender is offline. Check that it is plugged in.";
-
     private MainActivity main;
+    private String weakSignal;
+    private String extenderOffline;
 
     @Before
     public void openNetworkHealth() {
         main = AppDriver.logIn();
+        weakSignal = adviceText("WEAK_SIGNAL");
+        extenderOffline = adviceText("EXTENDER_OFFLINE");
         waitFor("the line card", () -> shown(main.findViewById(R.id.home_line_notifications_linear)));
         click(main, R.id.home_line_notifications_linear);
-        waitFor("the line's advice", () -> advice(WEAK_SIGNAL) != null && advice(EXTENDER_OFFLINE) != null);
+        waitFor("the line's advice", () -> advice(weakSignal) != null && advice(extenderOffline) != null);
     }
 
     @After
@@ -60,30 +61,30 @@ public class NetworkHealthJobTest {
         assertEquals("Internet", name.getText().toString());
         assertTrue(texts(main.findViewById(R.id.network_health_view_pager)).contains("281 Mbps"));
         // Muted on the server before: not listed.
-        assertFalse(texts(main.findViewById(R.id.network_health_notifications_recycler)).toString().contains("Other networks use the same channel"));
+        assertFalse(texts(main.findViewById(R.id.network_health_notifications_recycler)).contains("• " + adviceText("CHANNEL_INTERFERENCE")));
 
-        rate(EXTENDER_OFFLINE, R.id.rate_notifications_hide);
-        waitFor("the muted advice gone", () -> advice(EXTENDER_OFFLINE) == null);
+        rate(extenderOffline, R.id.rate_notifications_hide);
+        waitFor("the muted advice gone", () -> advice(extenderOffline) == null);
         assertTrue(visibility("EXTENDER_OFFLINE").get("hidden").getAsBoolean());
 
-        rate(WEAK_SIGNAL, R.id.rate_notifications_useful);
+        rate(weakSignal, R.id.rate_notifications_useful);
         waitFor("the thanks", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog thanks = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(main.getString(R.string.rate_notificaton_useful_success_dialog_message), shadowOf(thanks).getMessage().toString());
         JsonObject weak = visibility("WEAK_SIGNAL");
         assertEquals("USEFUL", weak.getAsJsonObject("lastRecommendationVisibilityAction").get("action").getAsString());
         assertFalse(weak.get("hidden").getAsBoolean());
-        assertTrue(shown(advice(WEAK_SIGNAL)));
+        assertTrue(shown(advice(weakSignal)));
     }
 
     @Test
     public void notUsefulAdviceLeavesTheListAndTheLastOneLeavesAllGood() {
-        rate(WEAK_SIGNAL, R.id.rate_notifications_not_useful);
-        waitFor("the advice rated not useful gone", () -> advice(WEAK_SIGNAL) == null);
+        rate(weakSignal, R.id.rate_notifications_not_useful);
+        waitFor("the advice rated not useful gone", () -> advice(weakSignal) == null);
         assertEquals("NOT_USEFUL", visibility("WEAK_SIGNAL").getAsJsonObject("lastRecommendationVisibilityAction").get("action").getAsString());
         assertFalse(shown(main.findViewById(R.id.network_health_congratulations_linear)));
 
-        rate(EXTENDER_OFFLINE, R.id.rate_notifications_hide);
+        rate(extenderOffline, R.id.rate_notifications_hide);
         waitFor("all good", () -> shown(main.findViewById(R.id.network_health_congratulations_linear)));
         assertFalse(shown(main.findViewById(R.id.network_health_scroll_view)));
         assertTrue(texts(main.findViewById(R.id.network_health_congratulations_linear)).contains(main.getString(R.string.network_health_congratulations_title)));
@@ -134,5 +135,11 @@ public class NetworkHealthJobTest {
     private static JsonObject visibility(String code) {
         JsonObject account = AppDriver.backendData().getAsJsonArray("accounts").get(0).getAsJsonObject();
         return account.getAsJsonObject("recommendationVisibility").getAsJsonObject(code);
+    }
+
+    /** The advice's words as the app builds them from the stand-in's English bundle. */
+    private static String adviceText(String code) {
+        JsonObject contents = AppDriver.backendData().getAsJsonArray("messageBundles").get(0).getAsJsonObject().getAsJsonObject("contents");
+        return contents.get("user_diagnosis:" + code).getAsString() + " " + contents.get("user_recommendation:" + code).getAsString();
     }
 }
