@@ -245,10 +245,8 @@ public class BackendServer {
             state.removeRule(c.token, c.p(0), c.p(1), Long.parseLong(c.p(2)));
             return new JsonPrimitive(true);
         });
-        route("PUT", ops + "station/{}/parentalcontrols/{}", Auth.USER, c -> {
-            state.enableRule(c.token, c.p(0), c.p(1), Long.parseLong(c.p(2)), c.json());
-            return new JsonPrimitive(true);
-        });
+        route("PUT", ops + "station/{}/parentalcontrols/{}", Auth.USER,
+                c -> new JsonPrimitive(state.enableRule(c.token, c.p(0), c.p(1), Long.parseLong(c.p(2)), c.json())));
 
         route("PUT", ops + "station/{}/userstationname", Auth.USER,
                 c -> state.setStationField(c.token, c.p(0), c.p(1), "userDefinedName", c.requiredHeader("user_station_name")));

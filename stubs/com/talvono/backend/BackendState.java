@@ -582,6 +582,9 @@ public class BackendState {
         }
         String start = str(rule, "startTime");
         String end = str(rule, "endTime");
+        // The app sends HH:mm:ss; rules are kept as HH:mm.
+        if (start != null && start.length() == 8) rule.addProperty("startTime", start = start.substring(0, 5));
+        if (end != null && end.length() == 8) rule.addProperty("endTime", end = end.substring(0, 5));
         boolean indefinite = rule.has("indefinite") && rule.get("indefinite").getAsBoolean();
         if (!anyDay || (!indefinite && (start == null || end == null || !HH_MM.matcher(start).matches()
                 || !HH_MM.matcher(end).matches() || start.compareTo(end) >= 0))) {
@@ -591,11 +594,18 @@ public class BackendState {
         stored.add("stationMac", station.get("stationMac"));
         JsonArray rules = station.getAsJsonArray("parentalControls");
         JsonElement id = rule.get("parentalRestrictionId");
-        if (id == null || id.isJsonNull()) {
+        // A rule that overlaps another enabled one of the device is kept, switched off.
+        if (stored.has("enabled") && stored.get("enabled").getAsBoolean() && conflicts(rules, stored)) stored.addProperty("enabled", false);
+        int index = -1;
+        for (int i = 0; id != null && !id.isJsonNull() && i < rules.size(); i++) {
+            if (rules.get(i).getAsJsonObject().get("parentalRestrictionId").getAsLong() == id.getAsLong()) index = i;
+        }
+        // A rule whose id is no longer there (the app edits by removing and adding again) is added anew.
+        if (index < 0) {
             stored.addProperty("parentalRestrictionId", Long.parseLong(newId()));
             rules.add(stored);
         } else {
-            rules.set(ruleIndex(rules, id.getAsLong()), stored);
+            rules.set(index, stored);
         }
         return stored.deepCopy();
     }
@@ -616,11 +626,36 @@ public class BackendState {
         rules.remove(ruleIndex(rules, ruleId));
     }
 
-    public synchronized void enableRule(Token token, String lineId, String deviceId, long ruleId, JsonObject body) {
+    /** PUT .../parentalcontrols/{ruleId}: false, and nothing changed, when the rule would overlap another enabled one. */
+    public synchronized boolean enableRule(Token token, String lineId, String deviceId, long ruleId, JsonObject body) {
         JsonArray rules = station(line(token, lineId), deviceId).getAsJsonArray("parentalControls");
         JsonObject rule = rules.get(ruleIndex(rules, ruleId)).getAsJsonObject();
         if (!body.has("isEnabled")) throw new ApiError("INVALID_REQUEST");
+        if (body.get("isEnabled").getAsBoolean() && conflicts(rules, rule)) return false;
         rule.addProperty("enabled", body.get("isEnabled").getAsBoolean());
+        return true;
+    }
+
+    /** Whether another enabled rule of the list shares a day with this one and their times overlap (an indefinite rule covers the whole day). */
+    private static boolean conflicts(JsonArray rules, JsonObject rule) {
+        for (JsonElement e : rules) {
+            JsonObject other = e.getAsJsonObject();
+            if (other.get("parentalRestrictionId").equals(rule.get("parentalRestrictionId")) || !other.get("enabled").getAsBoolean()) continue;
+            boolean sharedDay = false;
+            for (Map.Entry<String, JsonElement> day : rule.getAsJsonObject("activeDays").entrySet()) {
+                JsonElement otherDay = other.getAsJsonObject("activeDays").get(day.getKey());
+                sharedDay |= day.getValue().getAsBoolean() && otherDay != null && otherDay.getAsBoolean();
+            }
+            if (sharedDay && (isIndefinite(rule) || isIndefinite(other)
+                    || (str(rule, "startTime").compareTo(str(other, "endTime")) < 0 && str(other, "startTime").compareTo(str(rule, "endTime")) < 0))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean isIndefinite(JsonObject rule) {
+        return rule.has("indefinite") && rule.get("indefinite").getAsBoolean();
     }
 
     // ---------------------------------------------------------------- station settings

@@ -7,8 +7,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds add_wifi_schedule_item_weekdays: the day name, its check box state, and a click that
- * hands the day, its position and the new state to the listener.
+ * Binds add_wifi_schedule_item_weekdays: the day name, its check box state, and a click on the
+ * row that hands the day, its position, the box and its state before the tap to the listener
+ * (which flips the box itself).
  */
 public class AddWifiScheduleItemWeekdaysBindingImpl extends AddWifiScheduleItemWeekdaysBinding implements com.talvono.cloudcheck.home.generated.callback.OnClickListener.Listener {
 
@@ -152,7 +153,7 @@ public class AddWifiScheduleItemWeekdaysBindingImpl extends AddWifiScheduleItemW
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
-            this.addWifiScheduleLinearVerticalWeekdaysDayValue.setOnClickListener(mCallback1);
+            this.addWifiScheduleLinearVerticalWeekdaysDay.setOnClickListener(mCallback1);
         }
     }
     // callback impls

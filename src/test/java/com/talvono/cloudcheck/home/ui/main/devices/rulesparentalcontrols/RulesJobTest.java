@@ -3,11 +3,25 @@ package com.talvono.cloudcheck.home.ui.main.devices.rulesparentalcontrols;
 import static com.talvono.cloudcheck.home.AppDriver.click;
 import static com.talvono.cloudcheck.home.AppDriver.press;
 import static com.talvono.cloudcheck.home.AppDriver.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
+import android.widget.TimePicker;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.talvono.cloudcheck.home.AppDriver;
 import com.talvono.cloudcheck.home.R;
 import com.talvono.cloudcheck.home.TestApplication;
@@ -18,10 +32,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApplication.class)
 public class RulesJobTest {
+
+    private static final String LEO_TABLET = "a4:5e:60:00:00:03";
 
     private MainActivity main;
 
@@ -31,31 +49,187 @@ public class RulesJobTest {
     }
 
     @Test
-    public void explore() {
+    public void newScheduleIsCheckedForTimesAndDaysThenSaved() {
+        openLeoTablet();
+        press(main.findViewById(R.id.device_detail_pause_wifi_edit_add_schedules));
+        waitFor("the schedule screen", () -> shown(main.findViewById(R.id.add_wifi_schedule_recycler_weekdays)));
+
+        // Both pickers start at the same time: the times are refused first.
+        save();
+        assertMessage("error_devices_add_schedule_wrong_times_error");
+        setTime(R.id.add_wifi_schedule_linear_start_time_picker, 7, 0);
+        setTime(R.id.add_wifi_schedule_linear_end_time_picker, 8, 30);
+        save();
+        assertMessage("error_devices_add_schedule_active_days_error");
+        assertEquals(1, rules().size());
+
+        tapDay(0);
+        tapDay(2);
+        save();
+        waitFor("the new rule on the server", () -> rules().size() == 2);
+        JsonObject added = rules().get(1).getAsJsonObject();
+        assertEquals("07:00", added.get("startTime").getAsString());
+        assertEquals("08:30", added.get("endTime").getAsString());
+        assertTrue(added.get("enabled").getAsBoolean());
+        JsonObject days = added.getAsJsonObject("activeDays");
+        assertTrue(days.get("1").getAsBoolean() && days.get("3").getAsBoolean());
+        assertFalse(days.get("2").getAsBoolean() || days.get("7").getAsBoolean());
+        waitFor("both rules listed", () -> scheduleRows().getChildCount() == 2);
+    }
+
+    @Test
+    public void listedScheduleIsEditedAndAnotherRemoved() {
+        addRule("{'parentalRestrictionId':502,'stationMac':'" + LEO_TABLET + "','enabled':true,'indefinite':false,"
+                + "'activeDays':{'1':false,'2':false,'3':false,'4':false,'5':false,'6':true,'7':true},'startTime':'10:00','endTime':'12:00'}");
+        openLeoTablet();
+        press(main.findViewById(R.id.device_detail_pause_wifi_edit_add_schedules));
+        waitFor("the two rules", () -> shown(scheduleRows()) && scheduleRows().getChildCount() == 2);
+
+        press(scheduleRows().getChildAt(0).findViewById(R.id.pause_schedules_item_schedule_text));
+        waitFor("the rule's schedule", () -> shown(main.findViewById(R.id.add_wifi_schedule_linear_end_time_picker)));
+        setTime(R.id.add_wifi_schedule_linear_end_time_picker, 22, 15);
+        save();
+        waitFor("the edited rule on the server", () -> rules().size() == 2 && "22:15".equals(rules().get(1).getAsJsonObject().get("endTime").getAsString()));
+        JsonObject edited = rules().get(1).getAsJsonObject();
+        assertEquals("21:00", edited.get("startTime").getAsString());
+        assertTrue(edited.getAsJsonObject("activeDays").get("5").getAsBoolean());
+        assertEquals(502, rules().get(0).getAsJsonObject().get("parentalRestrictionId").getAsLong());
+
+        waitFor("the list again", () -> shown(scheduleRows()) && scheduleRows().getChildCount() == 2);
+        press(scheduleRows().getChildAt(0).findViewById(R.id.pause_schedules_item_schedule_remove));
+        waitFor("the weekend rule gone from the server", () -> rules().size() == 1);
+        assertEquals("22:15", rules().get(0).getAsJsonObject().get("endTime").getAsString());
+        waitFor("one rule listed", () -> scheduleRows().getChildCount() == 1);
+    }
+
+    @Test
+    public void scheduleIsSwitchedOffAndOnFromTheDeviceDetail() {
+        openLeoTablet();
+        CompoundButton rule = main.findViewById(R.id.device_detail_pause_wifi_indefinitely);
+        assertTrue(rule.isChecked());
+        press(rule);
+        waitFor("the rule off on the server", () -> !rules().get(0).getAsJsonObject().get("enabled").getAsBoolean());
+        press(main.findViewById(R.id.device_detail_pause_wifi_indefinitely));
+        waitFor("the rule on again on the server", () -> rules().get(0).getAsJsonObject().get("enabled").getAsBoolean());
+        waitFor("the switch on", () -> ((CompoundButton) main.findViewById(R.id.device_detail_pause_wifi_indefinitely)).isChecked());
+    }
+
+    @Test
+    public void overlappingSchedulesAreRefusedOrKeptOff() {
+        rules().get(0).getAsJsonObject().addProperty("enabled", false);
+        addRule("{'parentalRestrictionId':503,'stationMac':'" + LEO_TABLET + "','enabled':true,'indefinite':false,"
+                + "'activeDays':{'1':true,'2':false,'3':false,'4':false,'5':false,'6':false,'7':false},'startTime':'22:00','endTime':'23:00'}");
+        openLeoTablet();
+        waitFor("two rules shown", () -> ((RecyclerView) main.findViewById(R.id.device_detail_recycler_options_pause_wifi)).getChildCount() == 2);
+        View weekdays = ((RecyclerView) main.findViewById(R.id.device_detail_recycler_options_pause_wifi)).getChildAt(0);
+        press(weekdays.findViewById(R.id.device_detail_pause_wifi_indefinitely));
+        waitFor("the conflict message", () -> message("error_devices_detail_enable_rule_error").equals(latestMessage()));
+        assertFalse(rules().get(0).getAsJsonObject().get("enabled").getAsBoolean());
+
+        // Adding one that overlaps the Monday rule: the server keeps it, switched off.
+        dismissLatest();
+        press(main.findViewById(R.id.device_detail_pause_wifi_edit_add_schedules));
+        waitFor("the list", () -> shown(scheduleRows()));
+        press(addScheduleButton());
+        waitFor("the schedule screen", () -> shown(main.findViewById(R.id.add_wifi_schedule_recycler_weekdays)));
+        setTime(R.id.add_wifi_schedule_linear_start_time_picker, 22, 30);
+        setTime(R.id.add_wifi_schedule_linear_end_time_picker, 23, 30);
+        tapDay(0);
+        save();
+        waitFor("the overlap notice", () -> main.getString(R.string.devices_add_schedule_rule_error).equals(latestMessage()));
+        assertEquals(3, rules().size());
+        assertFalse(rules().get(2).getAsJsonObject().get("enabled").getAsBoolean());
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private void openLeoTablet() {
         main = AppDriver.logIn();
-        waitFor("the line card", () -> main.findViewById(R.id.home_item_line_linear_devices) != null && main.findViewById(R.id.home_item_line_linear_devices).isShown());
+        waitFor("the line card", () -> shown(main.findViewById(R.id.home_item_line_linear_devices)));
         click(main, R.id.home_item_line_linear_devices);
-        waitFor("the access points", () -> main.findViewById(R.id.rv_access_points) != null && find(main.findViewById(R.id.rv_access_points), "Anna-Phone") != null);
-        ((androidx.recyclerview.widget.RecyclerView) main.findViewById(R.id.rv_access_points)).scrollToPosition(1);
-        waitFor("Leo", () -> find(main.getWindow().getDecorView(), "Leo-Tablet") != null);
-        View leo = find(main.getWindow().getDecorView(), "Leo-Tablet");
-        while (!leo.hasOnClickListeners()) leo = (View) leo.getParent();
-        press(leo);
-        waitFor("x", () -> { try { Thread.sleep(2000); } catch (Exception e) {} return true; });
-        dump(main.findViewById(R.id.content_main_frameLayout_content), "");
+        waitFor("the access points", () -> find(main.findViewById(R.id.rv_access_points), "Anna-Phone") != null);
+        // Scrolls to the first extender, whose devices include the tablet.
+        ((RecyclerView) main.findViewById(R.id.rv_access_points)).scrollToPosition(1);
+        waitFor("the tablet", () -> find(main.findViewById(R.id.rv_access_points), "Leo-Tablet") != null);
+        View row = find(main.findViewById(R.id.rv_access_points), "Leo-Tablet");
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        press(row);
+        waitFor("the tablet's rule", () -> shown(main.findViewById(R.id.device_detail_pause_wifi_indefinitely)));
     }
 
-    static TextView find(View view, String text) {
+    private void save() {
+        press(main.findViewById(R.id.add_wifi_schedule_toolbar_option));
+    }
+
+    private void setTime(int pickerId, int hour, int minute) {
+        TimePicker picker = main.findViewById(pickerId);
+        picker.setHour(hour);
+        picker.setMinute(minute);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps a weekday row of the schedule screen: 0 is the first day of the list. */
+    private void tapDay(int position) {
+        press(((RecyclerView) main.findViewById(R.id.add_wifi_schedule_recycler_weekdays)).getChildAt(position));
+    }
+
+    private RecyclerView scheduleRows() {
+        return main.findViewById(R.id.pause_schedules_recycler);
+    }
+
+    private View addScheduleButton() {
+        ViewGroup list = (ViewGroup) scheduleRows().getParent();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildAt(i).hasOnClickListeners()) return list.getChildAt(i);
+        }
+        throw new AssertionError("no add button");
+    }
+
+    private void assertMessage(String key) {
+        waitFor(key, () -> message(key).equals(latestMessage()));
+        dismissLatest();
+    }
+
+    private static void dismissLatest() {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static String latestMessage() {
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        return alert == null || !alert.isShowing() ? null : String.valueOf(shadowOf(alert).getMessage());
+    }
+
+    /** The text of an error the app shows for a key: the resource's words and " (-2)". */
+    private String message(String key) {
+        return main.getString(main.getResources().getIdentifier(key, "string", main.getPackageName()))
+                + main.getString(R.string.common_error_code_bracket, "-2");
+    }
+
+    /** The tablet's rules as the server holds them. */
+    private static JsonArray rules() {
+        for (JsonElement s : AppDriver.backendData().getAsJsonObject("lines").getAsJsonObject("100200300").getAsJsonArray("stations")) {
+            if (LEO_TABLET.equals(s.getAsJsonObject().get("stationMac").getAsString())) return s.getAsJsonObject().getAsJsonArray("parentalControls");
+        }
+        throw new AssertionError("no tablet");
+    }
+
+    private static void addRule(String json) {
+        rules().add(JsonParser.parseString(json.replace('\'', '"')));
+    }
+
+    private static boolean shown(View view) {
+        return view != null && view.isShown();
+    }
+
+    private static TextView find(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().equals(text) && view.isShown()) return (TextView) view;
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) { TextView f = find(((ViewGroup) view).getChildAt(i), text); if (f != null) return f; }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
         return null;
-    }
-
-    static void dump(View v, String indent) {
-        if (!v.isShown()) return;
-        String id = ""; try { id = v.getResources().getResourceEntryName(v.getId()); } catch (Exception e) { }
-        String text = v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "";
-        System.out.println("D " + indent + v.getClass().getSimpleName() + " " + id + (v.hasOnClickListeners() ? " [click]" : "") + text);
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), indent + "  ");
     }
 }
