@@ -74,7 +74,7 @@ public class RulesJobTest {
         JsonObject days = added.getAsJsonObject("activeDays");
         assertTrue(days.get("1").getAsBoolean() && days.get("3").getAsBoolean());
         assertFalse(days.get("2").getAsBoolean() || days.get("7").getAsBoolean());
-        waitFor("both rules listed", () -> scheduleRows().getChildCount() == 2);
+        waitFor("both rules listed", () -> shown(scheduleRows()) && scheduleRows().getChildCount() == 2);
     }
 
     @Test
@@ -95,11 +95,11 @@ public class RulesJobTest {
         assertTrue(edited.getAsJsonObject("activeDays").get("5").getAsBoolean());
         assertEquals(502, rules().get(0).getAsJsonObject().get("parentalRestrictionId").getAsLong());
 
-        waitFor("the list again", () -> shown(scheduleRows()) && scheduleRows().getChildCount() == 2);
-        press(scheduleRows().getChildAt(0).findViewById(R.id.pause_schedules_item_schedule_remove));
+        waitFor("the edited rule listed", () -> row("10:15") != null && row("10:00") != null);
+        press(row("10:00").findViewById(R.id.pause_schedules_item_schedule_remove));
         waitFor("the weekend rule gone from the server", () -> rules().size() == 1);
         assertEquals("22:15", rules().get(0).getAsJsonObject().get("endTime").getAsString());
-        waitFor("one rule listed", () -> scheduleRows().getChildCount() == 1);
+        waitFor("one rule listed", () -> row("10:00") == null && scheduleRows().getChildCount() == 1);
     }
 
     @Test
@@ -175,6 +175,16 @@ public class RulesJobTest {
 
     private RecyclerView scheduleRows() {
         return main.findViewById(R.id.pause_schedules_recycler);
+    }
+
+    /** The listed rule whose text holds these words, or null. */
+    private View row(String words) {
+        RecyclerView rows = scheduleRows();
+        for (int i = 0; shown(rows) && i < rows.getChildCount(); i++) {
+            TextView text = rows.getChildAt(i).findViewById(R.id.pause_schedules_item_schedule_text);
+            if (text.getText().toString().contains(words)) return rows.getChildAt(i);
+        }
+        return null;
     }
 
     private View addScheduleButton() {
