@@ -17,9 +17,11 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.gson.JsonObject;
 import com.talvono.backend.BackendServer;
 import com.talvono.backend.BackendState;
 import com.talvono.cloudcheck.home.ui.main.MainActivity;
+import com.talvono.cloudcheck.home.ui.widgets.button.CommonButton;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -32,6 +34,7 @@ import org.robolectric.shadows.ShadowWifiInfo;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.concurrent.TimeUnit;
@@ -177,6 +180,28 @@ public final class AppDriver {
 
     public static String text(Activity activity, int viewId) {
         return ((TextView) activity.findViewById(viewId)).getText().toString();
+    }
+
+    /**
+     * Clicks a view found on a screen or in a dialog; a CommonButton takes the click on its inner button.
+     */
+    public static void press(View view) {
+        assertTrue(view + " is not clickable", view instanceof CommonButton ? view.callOnClick() : view.performClick());
+        ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * The stand-in's live state (its data file as the calls so far changed it), to check what the
+     * server holds or to set up a case the data file lacks.
+     */
+    public static JsonObject backendData() {
+        try {
+            Field data = BackendState.class.getDeclaredField("data");
+            data.setAccessible(true);
+            return (JsonObject) data.get(backend().getState());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @SuppressWarnings("unchecked")
