@@ -168,18 +168,15 @@ public final class AppDriver {
     }
 
     public static void type(Activity activity, int viewId, String text) {
-        ((TextView) activity.findViewById(viewId)).setText(text);
-        ShadowLooper.idleMainLooper();
+        type(activity.getWindow().getDecorView(), viewId, text);
     }
 
     public static void click(Activity activity, int viewId) {
-        View view = activity.findViewById(viewId);
-        assertTrue(view + " is not clickable", view.performClick());
-        ShadowLooper.idleMainLooper();
+        click(activity.getWindow().getDecorView(), viewId);
     }
 
     public static String text(Activity activity, int viewId) {
-        return ((TextView) activity.findViewById(viewId)).getText().toString();
+        return text(activity.getWindow().getDecorView(), viewId);
     }
 
     /**
