@@ -10,6 +10,8 @@ import com.talvono.cloudcheck.sdk.repositories.cache.MemoryCache;
 import com.talvono.cloudcheck.sdk.storage.local.SharedPrefStorage;
 import com.talvono.cloudcheck.sdk.utils.AppEndpointManager;
 
+import org.greenrobot.eventbus.EventBus;
+
 import java.io.IOException;
 import java.lang.reflect.Field;
 
@@ -38,8 +40,8 @@ public class TestApplication extends AssiaApplication {
     }
 
     /**
-     * A new process starts with the SDK's in-memory caches and network cool-downs empty; the test
-     * JVM keeps static fields from one test to the next.
+     * A new process starts with the SDK's in-memory caches, network cool-downs and event bus empty;
+     * the test JVM keeps static fields from one test to the next.
      */
     private static void forgetProcessState() {
         try {
@@ -54,6 +56,10 @@ public class TestApplication extends AssiaApplication {
             Field account = AccountRepository.class.getDeclaredField("cache");
             account.setAccessible(true);
             account.set(null, null);
+            // Screens of earlier tests are never paused, so they would still hear this process's events.
+            Field bus = EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
