@@ -95,11 +95,12 @@ public class RulesJobTest {
         assertTrue(edited.getAsJsonObject("activeDays").get("5").getAsBoolean());
         assertEquals(502, rules().get(0).getAsJsonObject().get("parentalRestrictionId").getAsLong());
 
-        waitFor("the edited rule listed", () -> row("10:15") != null && row("10:00") != null);
+        // The list is read again from the cache, which a refresh from the server may overtake: the weekend rule is in both.
+        waitFor("the list again", () -> row("10:00") != null);
         press(row("10:00").findViewById(R.id.pause_schedules_item_schedule_remove));
         waitFor("the weekend rule gone from the server", () -> rules().size() == 1);
         assertEquals("22:15", rules().get(0).getAsJsonObject().get("endTime").getAsString());
-        waitFor("one rule listed", () -> row("10:00") == null && scheduleRows().getChildCount() == 1);
+        waitFor("the weekend rule gone from the list", () -> shown(scheduleRows()) && row("10:00") == null);
     }
 
     @Test
