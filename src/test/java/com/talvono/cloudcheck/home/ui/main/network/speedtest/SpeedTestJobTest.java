@@ -94,7 +94,7 @@ public class SpeedTestJobTest {
         assertTrue(AppDriver.backend().getSpeedTestBytesSent() > 0 && uploadedKbits > 0);
         assertTrue("download " + endToEnd.getDownload(), endToEnd.getDownload() > 0);
         assertTrue("upload " + endToEnd.getUpload() + " for " + uploadedKbits + " kbit",
-                endToEnd.getUpload() > 0 && endToEnd.getUpload() <= uploadedKbits * 1000 / DURATION);
+                endToEnd.getUpload() > 0 && endToEnd.getUpload() <= Math.ceil(uploadedKbits * 1000.0 / DURATION));
         assertEquals(SpeedUtils.formatSpeedForSpeedTest(endToEnd.getDownload()).getValue(),
                 value(speedTest, R.id.stiv_end_to_end, R.id.tv_download_value));
         assertEquals(String.valueOf(endToEnd.getLatency()), value(speedTest, R.id.stiv_end_to_end, R.id.tv_latency_value));
