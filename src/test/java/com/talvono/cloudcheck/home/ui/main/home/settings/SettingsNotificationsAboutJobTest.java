@@ -58,7 +58,7 @@ public class SettingsNotificationsAboutJobTest {
         String withoutAny = main.getString(R.string.muted_notifications_without_notifications);
         assertFalse(shownTexts(main.getWindow().getDecorView()).contains(withoutAny));
 
-        press(find(main.getWindow().getDecorView(), main.getString(R.string.common_view_all)));
+        press(find(AppDriver.topView(main), main.getString(R.string.common_view_all)));
         waitFor("nothing muted on the server", () -> !hidden("CHANNEL_INTERFERENCE") && !hidden("EXTENDER_OFFLINE"));
         waitFor("the empty notice", () -> shownTexts(main.getWindow().getDecorView()).contains(withoutAny));
         assertFalse(main.findViewById(R.id.muted_notifications_recycler).isShown());
