@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.JsonObject;
 import com.talvono.backend.BackendServer;
@@ -199,6 +200,20 @@ public final class AppDriver {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * Pulls a list down to reload it (the swipe's refresh listener, as the gesture runs it).
+     */
+    public static void pullToRefresh(SwipeRefreshLayout layout) {
+        try {
+            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     @SuppressWarnings("unchecked")
