@@ -290,8 +290,8 @@ public class BackendServer {
         });
         route("DELETE", members + "{}/avatarId", Auth.USER, c -> state.setAvatarId(c.token, c.p(0), null));
         route("POST", members + "{}/pause/{}", Auth.USER, c -> state.pauseMember(c.token, c.p(0), c.p(1), true,
-                c.header("extension"), "true".equalsIgnoreCase(c.header("force"))));
-        route("DELETE", members + "{}/pause/{}", Auth.USER, c -> state.pauseMember(c.token, c.p(0), c.p(1), false, null, false));
+                "true".equalsIgnoreCase(c.header("force"))));
+        route("DELETE", members + "{}/pause/{}", Auth.USER, c -> state.pauseMember(c.token, c.p(0), c.p(1), false, false));
     }
 
     // ---------------------------------------------------------------- dispatch

@@ -459,7 +459,7 @@ public class BackendState {
         return request;
     }
 
-    /** GET .../rtactions/{lineId}/{requestId}: running on the first read, finished from the second. */
+    /** GET .../rtactions/{lineId}/{requestId}: running (no results yet) on the first read, finished from the second. */
     public synchronized JsonObject realtimeResult(Token token, String lineId, String requestId) {
         JsonObject request = realtimeRequest(token, lineId, requestId);
         JsonObject line = line(token, lineId);
@@ -469,6 +469,9 @@ public class BackendState {
         JsonObject out = new JsonObject();
         out.addProperty("finished", polls >= 2);
         out.addProperty("currentStep", polls >= 2 ? "FINISHED" : broadband ? "BROADBAND_SPEED" : "WIFI_SPEED");
+        // A running test has no results yet: its lists are there, empty.
+        out.add("activeThroughputResult", new JsonArray());
+        out.add("stationTraffic", new JsonArray());
         if (polls < 2) return out;
         if (!request.has("result")) request.add("result", measure(line, request, broadband));
         for (Map.Entry<String, JsonElement> e : request.getAsJsonObject("result").entrySet()) out.add(e.getKey(), e.getValue().deepCopy());
@@ -892,17 +895,19 @@ public class BackendState {
     }
 
     /**
-     * POST/DELETE .../members/{memberId}/pause/{lineId}. Pausing the member that holds the asking
-     * phone (its IP in the extension header) is refused unless force is true.
+     * POST/DELETE .../members/{memberId}/pause/{lineId}. Pausing a member one of whose devices
+     * follows its own enabled pause rule is refused unless force is true.
      */
-    public synchronized JsonObject pauseMember(Token token, String memberId, String lineId, boolean pause, String askerIp, boolean force) {
+    public synchronized JsonObject pauseMember(Token token, String memberId, String lineId, boolean pause, boolean force) {
         JsonObject member = member(token, memberId);
         JsonObject line = line(token, lineId);
-        if (pause && !force && askerIp != null) {
+        if (pause && !force) {
             for (JsonElement s : line.getAsJsonArray("stations")) {
                 JsonObject station = s.getAsJsonObject();
-                if (memberId.equals(str(station, "memberId")) && askerIp.equals(str(station, "ipAddress"))) {
-                    throw new ApiError("PROFILE_PAUSE_OWN_DEVICE");
+                if (!memberId.equals(str(station, "memberId")) || !station.has("parentalControls")) continue;
+                for (JsonElement rule : station.getAsJsonArray("parentalControls")) {
+                    JsonElement enabled = rule.getAsJsonObject().get("enabled");
+                    if (enabled != null && enabled.getAsBoolean()) throw new ApiError("PROFILE_PAUSE_CONFLICT");
                 }
             }
         }

@@ -421,4 +421,22 @@ public class StationVO implements Serializable, Cloneable, Pausable {
             this.connectionInterface = connectionInterface;
         }
     }
+
+    /**
+     * Two stations are equal when this stationMac is non-null and matches the other's, so a
+     * station from a fresh copy of the line info is found in a profile's device list. Otherwise
+     * the result falls back to Object identity.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (obj instanceof StationVO && stationMac != null && stationMac.equals(((StationVO) obj).getStationMac())) {
+            return true;
+        }
+        return super.equals(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return stationMac != null ? stationMac.hashCode() : super.hashCode();
+    }
 }

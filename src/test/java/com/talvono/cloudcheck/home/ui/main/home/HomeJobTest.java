@@ -47,7 +47,7 @@ public class HomeJobTest {
     @Test
     public void homeShowsTheLineItsOnlineProfilesDevicesAndThePausedProfileFromTheServer() {
         BackendState state = AppDriver.backend().getState();
-        state.pauseMember(AppDriver.userToken(), "m2", LINE, true, null, true);
+        state.pauseMember(AppDriver.userToken(), "m2", LINE, true, true);
 
         Activity main = AppDriver.logIn();
         waitForHome(main);

@@ -10,26 +10,44 @@ import static com.talvono.cloudcheck.home.ui.main.profiles.ProfilesJobTest.membe
 import static com.talvono.cloudcheck.home.ui.main.profiles.ProfilesJobTest.memberOfStation;
 import static com.talvono.cloudcheck.home.ui.main.profiles.ProfilesJobTest.openProfiles;
 import static com.talvono.cloudcheck.home.ui.main.profiles.ProfilesJobTest.row;
+import static com.talvono.cloudcheck.home.ui.main.profiles.ProfilesJobTest.shows;
+import static org.junit.Assert.assertArrayEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.GridView;
+import android.widget.PopupMenu;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.gson.JsonElement;
 import com.talvono.cloudcheck.home.AppDriver;
 import com.talvono.cloudcheck.home.R;
 import com.talvono.cloudcheck.home.TestApplication;
 
-import org.junit.After;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApplication.class)
@@ -48,13 +66,26 @@ public class ProfileDetailJobTest {
         return topView(main);
     }
 
+    private static View openEdit(FragmentActivity main, View detail) {
+        click(detail, R.id.profile_detail_edit_btn);
+        waitFor("the edit screen", () -> topView(main).findViewById(R.id.edit_profile_btn_finish) != null);
+        return topView(main);
+    }
+
     @Test
-    public void aProfileIsPausedAfterTheWarningAndResumed() {
+    public void aProfileIsPausedAfterTheWarningAndTheRuleConflictAndResumed() {
         FragmentActivity main = openProfiles();
         View detail = openDetail(main, "Leo");
         assertEquals("Pause Wi-Fi", text(detail, R.id.profile_detail_pause_wifi_btn));
 
         click(detail, R.id.profile_detail_pause_wifi_btn);
+        Dialog warning = ShadowDialog.getLatestDialog();
+        answerDialog(DialogInterface.BUTTON_POSITIVE);
+        // Leo's tablet follows its own enabled rule: the server asks first (2303).
+        waitFor("the conflict", () -> ShadowDialog.getLatestDialog() != warning && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("Some devices of this profile follow their own pause rules",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        assertFalse(member("Leo").get("paused").getAsBoolean());
         answerDialog(DialogInterface.BUTTON_POSITIVE);
         waitFor("Leo paused", () -> "Resume Wi-Fi".equals(text(detail, R.id.profile_detail_pause_wifi_btn)));
         assertTrue(member("Leo").get("paused").getAsBoolean());
@@ -90,9 +121,7 @@ public class ProfileDetailJobTest {
         AppDriver.backend().getState().addMember(AppDriver.userToken(), "Mia");
         FragmentActivity main = openProfiles();
         View detail = openDetail(main, "Mia");
-        click(detail, R.id.profile_detail_edit_btn);
-        waitFor("the edit screen", () -> topView(main).findViewById(R.id.edit_profile_btn_finish) != null);
-        View edit = topView(main);
+        View edit = openEdit(main, detail);
         click(edit, R.id.edit_profile_profile);
         View picker = topView(main);
         GridView avatars = picker.findViewById(R.id.select_profile_image_grid_view);
@@ -106,11 +135,65 @@ public class ProfileDetailJobTest {
         assertTrue(avatarId, !avatarId.isEmpty());
 
         waitFor("back on the detail", () -> topView(main) == detail);
-        click(detail, R.id.profile_detail_edit_btn);
-        waitFor("the edit screen", () -> topView(main).findViewById(R.id.edit_profile_btn_finish) != null);
-        View editAgain = topView(main);
+        View editAgain = openEdit(main, detail);
         click(editAgain, R.id.edit_profile_profile);
         click(main, R.id.bottom_sheet_delete_photo_button);
         waitFor("the avatar gone from the server", () -> !member("Mia").has("avatarId"));
+    }
+
+    @Test
+    public void devicesAreMovedToAndTakenFromAProfileAfterTheWarning() {
+        FragmentActivity main = openProfiles();
+        View detail = openDetail(main, "Anna");
+        assertTrue(detail.findViewById(R.id.profile_detail_more_menu).performClick());
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.profile_detail_menu_add_device));
+        waitFor("the devices to pick", () -> row(main, R.id.devices_checked_recycler_view, "Leo-Tablet") != null);
+        assertTrue(((CheckBox) row(main, R.id.devices_checked_recycler_view, "Anna-Laptop").findViewById(R.id.item_device_checked_checkbox)).isChecked());
+        assertTrue(row(main, R.id.devices_checked_recycler_view, "Anna-Laptop").performClick());
+        assertTrue(row(main, R.id.devices_checked_recycler_view, "Leo-Tablet").performClick());
+        click(topView(main), R.id.devices_checked_toolbar_action_right);
+        // The tablet belongs to Leo: the app asks before moving it.
+        assertEquals("m2", memberOfStation("Leo-Tablet"));
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.personalized_popup_positive_action).findViewById(R.id.button).performClick());
+        waitFor("the tablet moved and the laptop freed on the server",
+                () -> "m1".equals(memberOfStation("Leo-Tablet")) && memberOfStation("Anna-Laptop") == null);
+        assertEquals("m1", memberOfStation("Anna-Phone"));
+    }
+
+    @Test
+    public void aPullReadsTheProfilesUsageLive() {
+        FragmentActivity main = openProfiles();
+        View detail = openDetail(main, "Anna");
+        waitFor("the usage from the line", () -> shows(detail, "2.4"));
+        for (JsonElement t : AppDriver.backendData().getAsJsonObject("lines").getAsJsonObject(ProfilesJobTest.LINE).getAsJsonArray("stationTraffic")) {
+            if ("a4:5e:60:00:00:01".equals(t.getAsJsonObject().get("stationMac").getAsString())) t.getAsJsonObject().addProperty("trafficMB", 3000.0);
+        }
+        AppDriver.pullToRefresh(detail.findViewById(R.id.profile_detail_swipe_refresh_layout));
+        waitFor("the live usage", () -> shows(detail, "4.5"));
+    }
+
+    @Test
+    public void aProfileGetsAPictureFromTheGallery() throws IOException {
+        AppDriver.backend().getState().addMember(AppDriver.userToken(), "Mia");
+        FragmentActivity main = openProfiles();
+        View edit = openEdit(main, openDetail(main, "Mia"));
+        click(edit, R.id.edit_profile_profile);
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        click(topView(main), R.id.profile_image_picker_pick_photo);
+        Intent chooser = shadowOf(main).peekNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+
+        byte[] picture = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3, 4};
+        File picked = new File(main.getCacheDir(), "picked.png");
+        Files.write(picked.toPath(), picture);
+        shadowOf(main).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        waitFor("back on the edit screen", () -> topView(main) == edit);
+        click(edit, R.id.edit_profile_btn_finish);
+        waitFor("the picture on the server", () -> member("Mia").has("avatarUrl")
+                && member("Mia").get("avatarUrl").getAsString().startsWith("avatars/"));
+        String file = member("Mia").get("avatarUrl").getAsString().substring("avatars/".length()).split("\\?")[0];
+        assertArrayEquals(picture, AppDriver.backend().getState().avatarImage(AppDriver.userToken(), file));
     }
 }

@@ -92,7 +92,7 @@ public class ProfilesJobTest {
         return null;
     }
 
-    private static boolean shows(View view, String shown) {
+    static boolean shows(View view, String shown) {
         if (view instanceof TextView && shown.equals(((TextView) view).getText().toString())) return true;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
