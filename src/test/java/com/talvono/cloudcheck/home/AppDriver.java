@@ -203,6 +203,22 @@ public final class AppDriver {
     }
 
     /**
+     * Waits for the devices list to show what is asked; a list still empty after a while is
+     * pulled down to reload, as a person would (it loads once, then only on a refresh event).
+     */
+    public static void waitForDevices(Activity main, String what, BooleanSupplier listed) {
+        long[] nextPull = {System.currentTimeMillis() + 5000};
+        waitFor(what, () -> {
+            if (listed.getAsBoolean()) return true;
+            if (System.currentTimeMillis() > nextPull[0]) {
+                pullToRefresh(main.findViewById(R.id.devices_swipe_refresh_layout));
+                nextPull[0] += 5000;
+            }
+            return false;
+        });
+    }
+
+    /**
      * Pulls a list down to reload it (the swipe's refresh listener, as the gesture runs it).
      */
     public static void pullToRefresh(SwipeRefreshLayout layout) {

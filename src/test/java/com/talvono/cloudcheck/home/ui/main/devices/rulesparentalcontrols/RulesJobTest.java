@@ -148,16 +148,7 @@ public class RulesJobTest {
         main = AppDriver.logIn();
         waitFor("the line card", () -> shown(main.findViewById(R.id.home_item_line_linear_devices)));
         click(main, R.id.home_item_line_linear_devices);
-        long[] nextPull = {System.currentTimeMillis() + 5000};
-        waitFor("the access points", () -> {
-            if (find(main.findViewById(R.id.rv_access_points), "Anna-Phone") != null) return true;
-            // A list still empty after a while is pulled down to reload, as a person would.
-            if (System.currentTimeMillis() > nextPull[0]) {
-                AppDriver.pullToRefresh(main.findViewById(R.id.devices_swipe_refresh_layout));
-                nextPull[0] += 5000;
-            }
-            return false;
-        });
+        AppDriver.waitForDevices(main, "the access points", () -> find(main.findViewById(R.id.rv_access_points), "Anna-Phone") != null);
         // Scrolls to the first extender, whose devices include the tablet.
         ((RecyclerView) main.findViewById(R.id.rv_access_points)).scrollToPosition(1);
         waitFor("the tablet", () -> find(main.findViewById(R.id.rv_access_points), "Leo-Tablet") != null);
