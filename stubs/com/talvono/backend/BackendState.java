@@ -75,7 +75,7 @@ public class BackendState {
     private final Map<String, Token> refreshTokens = new HashMap<>();
     private final Map<String, Map<String, String>> authCodes = new HashMap<>();
     private final Map<String, JsonObject> realtimeRequests = new HashMap<>();
-    private final Map<String, Integer> wpsPolls = new HashMap<>();
+    private final Map<String, Long> wpsStarts = new HashMap<>();
     private final Map<String, byte[]> avatars = new HashMap<>();
     private long nextId = 1000;
 
@@ -405,21 +405,21 @@ public class BackendState {
         JsonObject line = line(token, lineId);
         if (str(body, "stationMac") != null) station(line, str(body, "stationMac"));
         else if (str(body, "assiaId") == null) throw new ApiError("INVALID_REQUEST");
-        wpsPolls.put(lineId, 0);
+        wpsStarts.put(lineId, System.currentTimeMillis());
         JsonObject out = new JsonObject();
         out.addProperty("wpsStatus", WPS_STEPS[0]);
         return out;
     }
 
-    /** GET .../wps: WpsReady when idle; after a start each read moves one step on. */
+    /** GET .../wps: WpsReady when idle; after a start the pod takes a step a second, and success is read once. */
     public synchronized JsonObject wpsStatus(Token token, String lineId) {
         line(token, lineId);
-        Integer polls = wpsPolls.get(lineId);
+        Long started = wpsStarts.get(lineId);
         String status = "WpsReady";
-        if (polls != null) {
-            status = WPS_STEPS[Math.min(polls, WPS_STEPS.length - 1)];
-            if (polls >= WPS_STEPS.length - 1) wpsPolls.remove(lineId);
-            else wpsPolls.put(lineId, polls + 1);
+        if (started != null) {
+            int step = (int) Math.min((System.currentTimeMillis() - started) / 1000, WPS_STEPS.length - 1);
+            status = WPS_STEPS[step];
+            if (step == WPS_STEPS.length - 1) wpsStarts.remove(lineId);
         }
         JsonObject out = new JsonObject();
         out.addProperty("wpsStatus", status);
@@ -567,14 +567,9 @@ public class BackendState {
         return results.size() == 0 ? 0 : sum / results.size();
     }
 
-    /** POST api/v2/diagnostics/checkup: this server's own speed-test URL, built from the request's host. */
+    /** POST api/v2/diagnostics/checkup: the test servers of the data ({self} is this server, whose speed-test URL it holds). */
     public synchronized JsonObject checkup(String self, String clientIp) {
         JsonObject out = JsonParser.parseString(data.getAsJsonObject("checkup").toString().replace("{self}", self)).getAsJsonObject();
-        JsonArray servers = new JsonArray();
-        JsonObject server = new JsonObject();
-        server.addProperty("url", self + "speedtest");
-        servers.add(server);
-        out.add("cloudcheckTestServers", servers);
         out.addProperty("testId", newId());
         out.addProperty("clientIpAddress", clientIp);
         return out;

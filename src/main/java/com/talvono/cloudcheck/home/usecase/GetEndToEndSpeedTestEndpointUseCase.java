@@ -74,8 +74,9 @@ public class GetEndToEndSpeedTestEndpointUseCase extends SingleUseCase<String, V
                 // check skips the error. The error is reached when the list is empty or no server
                 // answered 200.
                 if (!emitter.isDisposed()) {
-                    // The error details are written into the response object before it is turned
-                    // into an exception.
+                    // The error details are written into the response object, in place of its
+                    // data, before it is turned into an exception.
+                    response.setData(null);
                     response.setDataErrorVO(new DataErrorVO("server_connection_error", "Could not connect to any test server!!"));
                     emitter.onError(ErrorHandler.getInstance().generateRestException(response, true));
                 }

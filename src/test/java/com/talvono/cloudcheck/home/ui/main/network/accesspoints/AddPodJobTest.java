@@ -81,6 +81,18 @@ public class AddPodJobTest {
     }
 
     @Test
+    public void podThatDoesNotAnswerWithinTheWpsTimeoutEndsAsFailed() throws Exception {
+        // The app's own constants: the pod takes a second a step, longer than this time-out.
+        ConstantsEditable.Companion.setWPS_POLLING_IN_PROGRESS(200);
+        ConstantsEditable.Companion.setWPS_TIMEOUT(500);
+        Activity wps = placeHere(openAssistant("192.168.1.21"), R.id.onboarding_assistant_secondary_btn);
+        AppDriver.click(wps, R.id.wifi_connect_connect_pod_btn);
+        String failed = MessagesHelper.getLocalizedString("onboarding_result_wifi_connect_error_title");
+        waitFor("WPS to time out", () -> wps.findViewById(R.id.result_wifi_connect_text_title) != null
+                && failed.equals(AppDriver.text(wps, R.id.result_wifi_connect_text_title)));
+    }
+
+    @Test
     public void podByAnExtenderWithoutWpsGoesToManualSetup() throws Exception {
         // Leo-Tablet, on an extender without WPS, at -71 dBm: a good spot.
         Activity assistant = openAssistant("192.168.1.23");

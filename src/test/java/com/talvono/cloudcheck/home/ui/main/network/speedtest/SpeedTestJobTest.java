@@ -12,9 +12,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.JsonObject;
 import com.talvono.cloudcheck.home.AppDriver;
 import com.talvono.cloudcheck.home.HostTrafficStats;
 import com.talvono.cloudcheck.home.R;
@@ -22,6 +24,7 @@ import com.talvono.cloudcheck.home.TestApplication;
 import com.talvono.cloudcheck.home.base.model.vo.EndToEndSpeedTestResult;
 import com.talvono.cloudcheck.home.base.model.vo.FullSpeedTestResult;
 import com.talvono.cloudcheck.home.base.utils.ConstantsEditable;
+import com.talvono.cloudcheck.home.databinding.PopupSpeedTestResultEvaluationBinding;
 import com.talvono.cloudcheck.home.ui.main.MainActivity;
 import com.talvono.cloudcheck.home.ui.utils.MessagesHelper;
 import com.talvono.cloudcheck.home.ui.utils.general.data.SpeedUtils;
@@ -38,7 +41,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
+import java.net.ServerSocket;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -98,6 +104,41 @@ public class SpeedTestJobTest {
         assertEquals(SpeedUtils.formatSpeedForSpeedTest(endToEnd.getDownload()).getValue(),
                 value(speedTest, R.id.stiv_end_to_end, R.id.tv_download_value));
         assertEquals(String.valueOf(endToEnd.getLatency()), value(speedTest, R.id.stiv_end_to_end, R.id.tv_latency_value));
+
+        // The broadband card's evaluation: 11 ms and 282/94 Mbps carry every use.
+        AppDriver.click(speedTest.findViewById(R.id.stiv_broadband), R.id.cl_device_info);
+        PopupSpeedTestResultEvaluationBinding evaluation = DataBindingUtil.findBinding(popupWith(R.id.speed_test_gaming_icon));
+        assertEquals(Arrays.asList(true, true, true, true, true), Arrays.asList(evaluation.getBrowsingAvailable(),
+                evaluation.getVoipAvailable(), evaluation.getGamingAvailable(), evaluation.getFullHdAvailable(), evaluation.getUltraHdAvailable()));
+    }
+
+    /** The root of the shown pop-up window that holds the view. */
+    @SuppressWarnings("unchecked")
+    private static View popupWith(int id) throws ReflectiveOperationException {
+        Object windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        Field views = windows.getClass().getDeclaredField("mViews");
+        views.setAccessible(true);
+        for (View root : (List<View>) views.get(windows)) {
+            View found = root.findViewById(id);
+            if (found != null) return (View) found.getParent();
+        }
+        throw new AssertionError("no pop-up shown");
+    }
+
+    @Test
+    public void withNoTestServerAnsweringTheEndToEndPartFailsAndTheRestIsKept() throws Exception {
+        int closed;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closed = socket.getLocalPort();
+        }
+        JsonObject server = AppDriver.backendData().getAsJsonObject("checkup").getAsJsonArray("cloudcheckTestServers").get(0).getAsJsonObject();
+        server.addProperty("url", "http://127.0.0.1:" + closed + "/speedtest");
+        AppDriver.joinWifi("192.168.1.21");
+        Activity speedTest = openSpeedTest();
+        waitFor("the run stored", () -> !stored(speedTest).isEmpty());
+        FullSpeedTestResult run = stored(speedTest).get(0);
+        assertEquals("server_connection_error", run.getEndtoendError().getErrorCode());
+        assertEquals("282", value(speedTest, R.id.stiv_broadband, R.id.tv_download_value));
     }
 
     @Test
