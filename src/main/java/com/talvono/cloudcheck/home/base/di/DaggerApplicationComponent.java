@@ -9,6 +9,8 @@ import com.talvono.cloudcheck.home.usecase.PauseProfileUseCase;
 import com.talvono.cloudcheck.home.usecase.NewExtenderDetectedUseCase;
 import com.talvono.cloudcheck.sdk.repositories.NetworkRepository;
 import com.talvono.cloudcheck.home.usecase.MakeReportUseCase;
+import com.talvono.cloudcheck.home.usecase.DeleteFirebaseTokenUseCase;
+import com.talvono.cloudcheck.home.usecase.DeleteFirebaseTokenUseCase_Factory;
 import com.talvono.cloudcheck.home.usecase.LogoutUseCase;
 import com.talvono.cloudcheck.home.usecase.LogoutOnlyOnClientUseCase;
 import com.talvono.cloudcheck.home.usecase.GetWpsStatusUseCase;
@@ -540,6 +542,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<LogoutOnlyOnClientUseCase> logoutOnlyOnClientUseCaseProvider;
 
   private Provider<LogoutUseCase> logoutUseCaseProvider;
+
+  private Provider<DeleteFirebaseTokenUseCase> deleteFirebaseTokenUseCaseProvider;
 
   private Provider<MainViewModel> mainViewModelProvider;
 
@@ -1422,7 +1426,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.getUserMailProvider = GetUserMail_Factory.create(accountRepositoryProvider);
     // Six providers. saveDeveloperMenuPasswordUseCaseProvider, getAppEndpointUseCaseProvider and
     // getDeveloperMenuPasswordUseCaseProvider are not assigned in this method.
-    this.settingsViewModelProvider = SettingsViewModel_Factory.create(logoutUseCaseProvider, logoutOnlyOnClientUseCaseProvider, getUserMailProvider, getAppEndpointUseCaseProvider, saveDeveloperMenuPasswordUseCaseProvider, getDeveloperMenuPasswordUseCaseProvider);
+    this.deleteFirebaseTokenUseCaseProvider = DeleteFirebaseTokenUseCase_Factory.create(applicationExecutorsProvider2, userRepositoryProvider);
+    this.settingsViewModelProvider = SettingsViewModel_Factory.create(logoutUseCaseProvider, logoutOnlyOnClientUseCaseProvider, getUserMailProvider, getAppEndpointUseCaseProvider, saveDeveloperMenuPasswordUseCaseProvider, getDeveloperMenuPasswordUseCaseProvider, deleteFirebaseTokenUseCaseProvider);
     this.getAllMutedNotificationsUseCaseProvider = GetAllMutedNotificationsUseCase_Factory.create(applicationExecutorsProvider2, deviceRepositoryProvider);
     this.reenableAllMutedNotificationsUseCaseProvider = ReenableAllMutedNotificationsUseCase_Factory.create(applicationExecutorsProvider2, deviceRepositoryProvider);
     // Reuses getMessagesUseCaseProvider and rateNotificationUseCaseProvider, the same two that

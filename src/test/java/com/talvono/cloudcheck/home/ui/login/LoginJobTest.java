@@ -18,10 +18,12 @@ import android.view.View;
 import android.webkit.WebView;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.talvono.cloudcheck.home.AppDriver;
 import com.talvono.cloudcheck.home.R;
 import com.talvono.cloudcheck.home.TestApplication;
+import com.talvono.cloudcheck.home.base.firebase.CCFirebaseMessagingService;
 import com.talvono.cloudcheck.home.ui.login.forgotpassword.ForgotPasswordActivity;
 import com.talvono.cloudcheck.home.ui.login.oauth.LoginOAuthActivity;
 import com.talvono.cloudcheck.home.ui.main.MainActivity;
@@ -101,8 +103,10 @@ public class LoginJobTest {
     @Test
     public void signingOutFromSettingsRevokesTheTokenAndReturnsToLoginWithoutTheUsersData() {
         String access = storeSession(3600).getAccessToken();
+        Robolectric.buildService(CCFirebaseMessagingService.class).create().get().onNewToken("push-token-1");
+        JsonArray pushTokens = AppDriver.backendData().getAsJsonArray("accounts").get(0).getAsJsonObject().getAsJsonArray("pushTokens");
         Activity main = AppDriver.launch().get();
-        waitFor("the home screen", () -> main.findViewById(R.id.ib_settings) != null);
+        waitFor("the home screen and the push token on the server", () -> main.findViewById(R.id.ib_settings) != null && pushTokens.size() == 1);
         click(main, R.id.ib_settings);
         waitFor("the settings screen", () -> main.findViewById(R.id.cb_sign_out) != null);
         assertTrue(((CommonButton) main.findViewById(R.id.cb_sign_out)).callOnClick());
@@ -112,6 +116,7 @@ public class LoginJobTest {
         assertNull(storage.getUserMail());
         assertNull(storage.getLineId());
         assertNull(AppDriver.backend().getState().authenticate("Bearer " + access));
+        assertEquals(0, pushTokens.size());
     }
 
     @Test

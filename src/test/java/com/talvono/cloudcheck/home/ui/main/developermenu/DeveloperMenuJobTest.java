@@ -2,6 +2,7 @@ package com.talvono.cloudcheck.home.ui.main.developermenu;
 
 import static com.talvono.cloudcheck.home.AppDriver.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -27,6 +29,7 @@ import com.talvono.cloudcheck.home.TestApplication;
 import com.talvono.cloudcheck.home.base.utils.ConstantsEditable;
 import com.talvono.cloudcheck.home.ui.main.developermenu.backenderrorcodes.BackendErrorCodeDetailFragment;
 import com.talvono.cloudcheck.home.ui.main.developermenu.logviewer.LogViewerAdapter;
+import com.talvono.cloudcheck.home.ui.main.devices.devicedetail.infoconnection.InfoConnectionDialog;
 
 import org.junit.After;
 import org.junit.Test;
@@ -155,6 +158,22 @@ public class DeveloperMenuJobTest {
         List<String> lines = ((LogViewerAdapter) list.getAdapter()).getLogs();
         assertTrue(texts(list).startsWith(lines.get(0)));
         assertTrue(lines.stream().anyMatch(line -> line.endsWith("activity onCreate = " + DeveloperMenuActivity.class.getName())));
+    }
+
+    @Test
+    public void appFeaturesSwitchedOnHoldWhenTheScreenOpensAgainAndTakeEffect() {
+        FragmentActivity menu = (FragmentActivity) openMenu();
+        press(menu, R.id.cb_app_features);
+        ((CompoundButton) menu.findViewById(R.id.sc_feature_connectivity)).setChecked(true);
+        ((CompoundButton) menu.findViewById(R.id.sc_feature_hide_report)).setChecked(true);
+        menu.getSupportFragmentManager().popBackStack();
+        ShadowLooper.idleMainLooper();
+        press(menu, R.id.cb_app_features);
+        assertTrue(((CompoundButton) menu.findViewById(R.id.sc_feature_hide_report)).isChecked());
+        assertFalse(((CompoundButton) menu.findViewById(R.id.sc_feature_space)).isChecked());
+        // The connection explanation now comes as text alone.
+        InfoConnectionDialog.showDialog(menu);
+        assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.device_detail_info_connection_image).getVisibility());
     }
 
     @Test

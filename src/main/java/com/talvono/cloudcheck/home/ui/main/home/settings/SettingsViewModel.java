@@ -7,6 +7,7 @@ import com.talvono.cloudcheck.home.ui.utils.MessagesHelper;
 import com.talvono.cloudcheck.home.usecase.GetAppEndpointUseCase;
 import com.talvono.cloudcheck.home.usecase.GetDeveloperMenuPasswordUseCase;
 import com.talvono.cloudcheck.home.usecase.GetUserMail;
+import com.talvono.cloudcheck.home.usecase.DeleteFirebaseTokenUseCase;
 import com.talvono.cloudcheck.home.usecase.LogoutOnlyOnClientUseCase;
 import com.talvono.cloudcheck.home.usecase.LogoutUseCase;
 import com.talvono.cloudcheck.home.usecase.SaveDeveloperMenuPasswordUseCase;
@@ -24,6 +25,7 @@ public class SettingsViewModel extends BaseViewModel implements DeveloperUtils.D
     private ISettingsViewModel listener;
     private final LogoutUseCase logoutUseCase;
     private final LogoutOnlyOnClientUseCase logoutOnlyOnClientUseCase;
+    private final DeleteFirebaseTokenUseCase deleteFirebaseTokenUseCase;
     private final GetUserMail getUserMailUseCase;
     private final GetAppEndpointUseCase getAppEndpointUseCase;
     private final SaveDeveloperMenuPasswordUseCase saveDeveloperMenuPasswordUseCase;
@@ -53,8 +55,9 @@ public class SettingsViewModel extends BaseViewModel implements DeveloperUtils.D
     }
 
     @Inject
-    public SettingsViewModel(LogoutUseCase logoutUseCase, LogoutOnlyOnClientUseCase logoutOnlyOnClientUseCase, GetUserMail getUserMailUseCase, GetAppEndpointUseCase getAppEndpointUseCase, SaveDeveloperMenuPasswordUseCase saveDeveloperMenuPasswordUseCase, GetDeveloperMenuPasswordUseCase getDeveloperMenuPasswordUseCase) {
+    public SettingsViewModel(LogoutUseCase logoutUseCase, LogoutOnlyOnClientUseCase logoutOnlyOnClientUseCase, GetUserMail getUserMailUseCase, GetAppEndpointUseCase getAppEndpointUseCase, SaveDeveloperMenuPasswordUseCase saveDeveloperMenuPasswordUseCase, GetDeveloperMenuPasswordUseCase getDeveloperMenuPasswordUseCase, DeleteFirebaseTokenUseCase deleteFirebaseTokenUseCase) {
         this.logoutUseCase = logoutUseCase;
+        this.deleteFirebaseTokenUseCase = deleteFirebaseTokenUseCase;
         this.logoutOnlyOnClientUseCase = logoutOnlyOnClientUseCase;
         this.getUserMailUseCase = getUserMailUseCase;
         this.getAppEndpointUseCase = getAppEndpointUseCase;
@@ -77,6 +80,22 @@ public class SettingsViewModel extends BaseViewModel implements DeveloperUtils.D
         // LOADING is set before the request. Exactly one of SUCCESS or ERROR follows from the
         // observer.
         status.setValue(Status.LOADING);
+        // The push token is removed from the server first, while the session still holds; the
+        // logout follows whether that worked or not.
+        this.deleteFirebaseTokenUseCase.execute(new DisposableSingleObserver<Boolean>() {
+            @Override
+            public void onSuccess(Boolean deleted) {
+                logout();
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                logout();
+            }
+        }, null);
+    }
+
+    private void logout() {
         this.logoutUseCase.execute(new DisposableSingleObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean result) {

@@ -1,5 +1,6 @@
 package com.talvono.cloudcheck.home.ui.main.home.settings;
 
+import com.talvono.cloudcheck.home.usecase.DeleteFirebaseTokenUseCase;
 import com.talvono.cloudcheck.home.usecase.GetAppEndpointUseCase;
 import com.talvono.cloudcheck.home.usecase.GetDeveloperMenuPasswordUseCase;
 import com.talvono.cloudcheck.home.usecase.GetUserMail;
@@ -12,7 +13,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds SettingsViewModel from six providers, passed in the constructor's parameter order.
+ * Builds SettingsViewModel from seven providers, passed in the constructor's parameter order.
  */
 public final class SettingsViewModel_Factory implements Factory<SettingsViewModel> {
   private final Provider<LogoutUseCase> logoutUseCaseProvider;
@@ -29,25 +30,29 @@ public final class SettingsViewModel_Factory implements Factory<SettingsViewMode
   private final Provider<GetDeveloperMenuPasswordUseCase>
       getDeveloperMenuPasswordUseCaseProvider;
 
+  private final Provider<DeleteFirebaseTokenUseCase> deleteFirebaseTokenUseCaseProvider;
+
   public SettingsViewModel_Factory(Provider<LogoutUseCase> logoutUseCaseProvider,
       Provider<LogoutOnlyOnClientUseCase> logoutOnlyOnClientUseCaseProvider,
       Provider<GetUserMail> getUserMailUseCaseProvider,
       Provider<GetAppEndpointUseCase> getAppEndpointUseCaseProvider,
       Provider<SaveDeveloperMenuPasswordUseCase> saveDeveloperMenuPasswordUseCaseProvider,
-      Provider<GetDeveloperMenuPasswordUseCase> getDeveloperMenuPasswordUseCaseProvider) {
+      Provider<GetDeveloperMenuPasswordUseCase> getDeveloperMenuPasswordUseCaseProvider,
+      Provider<DeleteFirebaseTokenUseCase> deleteFirebaseTokenUseCaseProvider) {
     this.logoutUseCaseProvider = logoutUseCaseProvider;
     this.logoutOnlyOnClientUseCaseProvider = logoutOnlyOnClientUseCaseProvider;
     this.getUserMailUseCaseProvider = getUserMailUseCaseProvider;
     this.getAppEndpointUseCaseProvider = getAppEndpointUseCaseProvider;
     this.saveDeveloperMenuPasswordUseCaseProvider = saveDeveloperMenuPasswordUseCaseProvider;
     this.getDeveloperMenuPasswordUseCaseProvider = getDeveloperMenuPasswordUseCaseProvider;
+    this.deleteFirebaseTokenUseCaseProvider = deleteFirebaseTokenUseCaseProvider;
   }
 
   @Override
   public SettingsViewModel get() {
     // Every get() builds a new view model and pulls each dependency again. Because the constructor
     // reads the email at once, each call also runs GetUserMail.
-    return new SettingsViewModel(logoutUseCaseProvider.get(), logoutOnlyOnClientUseCaseProvider.get(), getUserMailUseCaseProvider.get(), getAppEndpointUseCaseProvider.get(), saveDeveloperMenuPasswordUseCaseProvider.get(), getDeveloperMenuPasswordUseCaseProvider.get());
+    return new SettingsViewModel(logoutUseCaseProvider.get(), logoutOnlyOnClientUseCaseProvider.get(), getUserMailUseCaseProvider.get(), getAppEndpointUseCaseProvider.get(), saveDeveloperMenuPasswordUseCaseProvider.get(), getDeveloperMenuPasswordUseCaseProvider.get(), deleteFirebaseTokenUseCaseProvider.get());
   }
 
   /**
@@ -58,8 +63,9 @@ public final class SettingsViewModel_Factory implements Factory<SettingsViewMode
       Provider<GetUserMail> getUserMailUseCaseProvider,
       Provider<GetAppEndpointUseCase> getAppEndpointUseCaseProvider,
       Provider<SaveDeveloperMenuPasswordUseCase> saveDeveloperMenuPasswordUseCaseProvider,
-      Provider<GetDeveloperMenuPasswordUseCase> getDeveloperMenuPasswordUseCaseProvider) {
-    return new SettingsViewModel_Factory(logoutUseCaseProvider, logoutOnlyOnClientUseCaseProvider, getUserMailUseCaseProvider, getAppEndpointUseCaseProvider, saveDeveloperMenuPasswordUseCaseProvider, getDeveloperMenuPasswordUseCaseProvider);
+      Provider<GetDeveloperMenuPasswordUseCase> getDeveloperMenuPasswordUseCaseProvider,
+      Provider<DeleteFirebaseTokenUseCase> deleteFirebaseTokenUseCaseProvider) {
+    return new SettingsViewModel_Factory(logoutUseCaseProvider, logoutOnlyOnClientUseCaseProvider, getUserMailUseCaseProvider, getAppEndpointUseCaseProvider, saveDeveloperMenuPasswordUseCaseProvider, getDeveloperMenuPasswordUseCaseProvider, deleteFirebaseTokenUseCaseProvider);
   }
 
   /**
@@ -70,7 +76,8 @@ public final class SettingsViewModel_Factory implements Factory<SettingsViewMode
       LogoutOnlyOnClientUseCase logoutOnlyOnClientUseCase, GetUserMail getUserMailUseCase,
       GetAppEndpointUseCase getAppEndpointUseCase,
       SaveDeveloperMenuPasswordUseCase saveDeveloperMenuPasswordUseCase,
-      GetDeveloperMenuPasswordUseCase getDeveloperMenuPasswordUseCase) {
-    return new SettingsViewModel(logoutUseCase, logoutOnlyOnClientUseCase, getUserMailUseCase, getAppEndpointUseCase, saveDeveloperMenuPasswordUseCase, getDeveloperMenuPasswordUseCase);
+      GetDeveloperMenuPasswordUseCase getDeveloperMenuPasswordUseCase,
+      DeleteFirebaseTokenUseCase deleteFirebaseTokenUseCase) {
+    return new SettingsViewModel(logoutUseCase, logoutOnlyOnClientUseCase, getUserMailUseCase, getAppEndpointUseCase, saveDeveloperMenuPasswordUseCase, getDeveloperMenuPasswordUseCase, deleteFirebaseTokenUseCase);
   }
 }
