@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -197,6 +198,23 @@ public final class AppDriver {
             Field data = BackendState.class.getDeclaredField("data");
             data.setAccessible(true);
             return (JsonObject) data.get(backend().getState());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The view of that id in a shown pop-up window (one of the app's own windows), or null. */
+    @SuppressWarnings("unchecked")
+    public static View popupView(int id) {
+        try {
+            Object windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            Field views = windows.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (View root : new ArrayList<>((List<View>) views.get(windows))) {
+                View found = root.findViewById(id);
+                if (found != null && root.isAttachedToWindow()) return found;
+            }
+            return null;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -28,6 +28,7 @@ import com.talvono.cloudcheck.home.R;
 import com.talvono.cloudcheck.home.TestApplication;
 import com.talvono.cloudcheck.home.ui.main.MainActivity;
 import com.talvono.cloudcheck.home.ui.main.devices.devicedetail.infoconnection.InfoConnectionDialog;
+import com.talvono.cloudcheck.home.ui.utils.MessagesHelper;
 import com.talvono.cloudcheck.sdk.storage.local.SharedPrefStorage;
 
 import org.junit.After;
@@ -89,6 +90,15 @@ public class DevicesJobTest {
         assertTrue(info instanceof InfoConnectionDialog && info.isShowing());
         assertTrue(info.findViewById(R.id.device_detail_info_connection_arrow_close).performClick());
         assertFalse(info.isShowing());
+    }
+
+    @Test
+    public void theAdviceHintShowsOverTheDevicesOnceAndIsThenMarkedSeen() {
+        openDevices();
+        waitFor("the advice hint", () -> AppDriver.popupView(R.id.tv_advice_description) != null);
+        assertEquals(MessagesHelper.getLocalizedString("popup_info_advice_description"),
+                ((TextView) AppDriver.popupView(R.id.tv_advice_description)).getText().toString());
+        assertTrue(new com.talvono.cloudcheck.home.storage.local.SharedPrefStorage(main).getOnBoardingVariable("DEVICES_ONBOARDING_NOTIFICATIONS"));
     }
 
     @Test

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -16,6 +18,7 @@ import com.talvono.cloudcheck.home.AppDriver;
 import com.talvono.cloudcheck.home.R;
 import com.talvono.cloudcheck.home.TestApplication;
 import com.talvono.cloudcheck.home.base.firebase.CCFirebaseMessagingService;
+import com.talvono.cloudcheck.home.storage.local.SharedPrefStorage;
 import com.talvono.cloudcheck.home.ui.main.MainActivity;
 import com.talvono.cloudcheck.home.ui.widgets.alert.network.GuestNetworkAlertDialog;
 
@@ -107,5 +110,17 @@ public class HomeJobTest {
         Activity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitForHome(again);
         assertEquals(0, pushTokensOnServer().size());
+    }
+
+    @Test
+    public void theFirstHomeVisitsHintsEndWithAddingAnAccessPointAndAreMarkedSeen() {
+        Activity main = AppDriver.logIn();
+        waitForHome(main);
+        String addAccessPoint = main.getString(R.string.app_onboarding_home_add_access_point_description);
+        waitFor("the add-access-point hint", () -> {
+            View hint = AppDriver.popupView(R.id.tv_text);
+            return hint != null && addAccessPoint.equals(((TextView) hint).getText().toString());
+        });
+        assertTrue(new SharedPrefStorage(main).getOnBoardingVariable("HOME_ONBOARDING_ACCESS_POINTS"));
     }
 }

@@ -41,7 +41,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -107,22 +106,9 @@ public class SpeedTestJobTest {
 
         // The broadband card's evaluation: 11 ms and 282/94 Mbps carry every use.
         AppDriver.click(speedTest.findViewById(R.id.stiv_broadband), R.id.cl_device_info);
-        PopupSpeedTestResultEvaluationBinding evaluation = DataBindingUtil.findBinding(popupWith(R.id.speed_test_gaming_icon));
+        PopupSpeedTestResultEvaluationBinding evaluation = DataBindingUtil.findBinding((View) AppDriver.popupView(R.id.speed_test_gaming_icon).getParent());
         assertEquals(Arrays.asList(true, true, true, true, true), Arrays.asList(evaluation.getBrowsingAvailable(),
                 evaluation.getVoipAvailable(), evaluation.getGamingAvailable(), evaluation.getFullHdAvailable(), evaluation.getUltraHdAvailable()));
-    }
-
-    /** The root of the shown pop-up window that holds the view. */
-    @SuppressWarnings("unchecked")
-    private static View popupWith(int id) throws ReflectiveOperationException {
-        Object windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
-        Field views = windows.getClass().getDeclaredField("mViews");
-        views.setAccessible(true);
-        for (View root : (List<View>) views.get(windows)) {
-            View found = root.findViewById(id);
-            if (found != null) return (View) found.getParent();
-        }
-        throw new AssertionError("no pop-up shown");
     }
 
     @Test
