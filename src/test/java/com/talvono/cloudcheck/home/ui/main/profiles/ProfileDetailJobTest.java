@@ -36,6 +36,7 @@ import com.google.gson.JsonElement;
 import com.talvono.cloudcheck.home.AppDriver;
 import com.talvono.cloudcheck.home.R;
 import com.talvono.cloudcheck.home.TestApplication;
+import com.talvono.cloudcheck.home.ui.widgets.button.ParentalControlButton;
 
 import java.io.File;
 import java.io.IOException;
@@ -90,10 +91,13 @@ public class ProfileDetailJobTest {
         waitFor("Leo paused", () -> "Resume Wi-Fi".equals(text(detail, R.id.profile_detail_pause_wifi_btn)));
         assertTrue(member("Leo").get("paused").getAsBoolean());
         assertEquals(View.VISIBLE, detail.findViewById(R.id.profile_detail_image_pause).getVisibility());
+        // The parental-control button takes its paused look with the profile.
+        assertTrue(((ParentalControlButton) detail.findViewById(R.id.button_parental_control)).isPaused());
 
         click(detail, R.id.profile_detail_pause_wifi_btn);
         waitFor("Leo resumed", () -> "Pause Wi-Fi".equals(text(detail, R.id.profile_detail_pause_wifi_btn)));
         assertEquals(false, member("Leo").get("paused").getAsBoolean());
+        assertFalse(((ParentalControlButton) detail.findViewById(R.id.button_parental_control)).isPaused());
     }
 
     @Test
