@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
@@ -96,8 +97,20 @@ public class AccessPointsJobTest {
         pin(pins, 1);
         pin(pins, 0);
         assertEquals(List.of("Kitchen", "Good", "Bedroom", "Good", "Kitchen 2", "Good"), texts(coverage.findViewById(R.id.ll_pinned_container)));
+        // A pin's place is changed, and another pin taken away, from its edit dialog.
+        edit(coverage, 1).findViewById(R.id.button3).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.cb_ok).findViewById(R.id.button).performClick());
+        edit(coverage, 0).findViewById(R.id.iv_delete).performClick();
+        assertEquals(List.of("Living room", "Good", "Kitchen 2", "Good"), texts(coverage.findViewById(R.id.ll_pinned_container)));
         AppDriver.click(coverage, R.id.tv_button_clear_all);
         assertEquals(View.VISIBLE, coverage.findViewById(R.id.tv_hint_add_pins).getVisibility());
+    }
+
+    /** Opens the edit dialog of the pinned entry at that position. */
+    static Dialog edit(Activity coverage, int position) {
+        assertTrue(((ViewGroup) coverage.findViewById(R.id.ll_pinned_container)).getChildAt(position).performClick());
+        ShadowLooper.idleMainLooper();
+        return ShadowDialog.getLatestDialog();
     }
 
     static void pin(RecyclerView pins, int position) {
