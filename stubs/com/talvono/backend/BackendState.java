@@ -491,7 +491,9 @@ public class BackendState {
                 String intf = str(station, "connectedInterface");
                 boolean online = intf != null && !intf.startsWith("Ethernet") && str(station, "lastConnectionDate") == null
                         && !(station.has("paused") && station.get("paused").getAsBoolean());
-                if (!online || station.has("deviceId") || (macs.size() > 0 && !macs.contains(station.get("stationMac")))) continue;
+                // An access point's own station is measured only when it is asked for by MAC.
+                boolean asked = macs.contains(station.get("stationMac"));
+                if (!online || (station.has("deviceId") && !asked) || (macs.size() > 0 && !asked)) continue;
                 JsonObject entry = new JsonObject();
                 entry.add("stationMac", station.get("stationMac"));
                 long rate = station.has("txRateKbps") ? station.get("txRateKbps").getAsLong() : 0;

@@ -200,7 +200,7 @@ public class DevicesJobTest {
     }
 
     @Test
-    public void renamingAnExtenderStoresTheNameOfItsStation() {
+    public void anExtenderIsRenamedOnItsStationAndReadLive() {
         openDevices();
         clickOn(find(screen(), "HomePod E1"));
         waitFor("the extender detail", () -> main.findViewById(R.id.extender_detail_linear_name_extender_rename) != null);
@@ -212,6 +212,9 @@ public class DevicesJobTest {
         name.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         waitFor("the new name in the title", () -> "Hall pod".equals(text(main, R.id.extender_detail_toolbar_title)));
         assertEquals("Hall pod", station("f0:9f:c2:00:00:e1").get("userDefinedName").getAsString());
+        // A pull reads the extender's own station live.
+        AppDriver.pullToRefresh(main.findViewById(R.id.extender_detail_swipe_refresh_layout));
+        waitFor("the extender measured", () -> station("f0:9f:c2:00:00:e1").get("latestTputDate").getAsLong() > 1714636800000L);
     }
 
     // ---------------------------------------------------------------- steps
