@@ -493,7 +493,7 @@ public class BackendState {
                         && !(station.has("paused") && station.get("paused").getAsBoolean());
                 // An access point's own station is measured only when it is asked for by MAC.
                 boolean asked = macs.contains(station.get("stationMac"));
-                if (!online || (station.has("deviceId") && !asked) || (macs.size() > 0 && !asked)) continue;
+                if (!online || (!asked && (station.has("deviceId") || macs.size() > 0))) continue;
                 JsonObject entry = new JsonObject();
                 entry.add("stationMac", station.get("stationMac"));
                 long rate = station.has("txRateKbps") ? station.get("txRateKbps").getAsLong() : 0;

@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.talvono.backend.BackendServer;
 import com.talvono.backend.BackendState;
@@ -200,6 +201,13 @@ public final class AppDriver {
             return (JsonObject) data.get(backend().getState());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** Sets the traffic the stand-in counts for a station of line 100200300, as if it had used that much. */
+    public static void setStationTraffic(String mac, double trafficMB) {
+        for (JsonElement t : backendData().getAsJsonObject("lines").getAsJsonObject("100200300").getAsJsonArray("stationTraffic")) {
+            if (mac.equals(t.getAsJsonObject().get("stationMac").getAsString())) t.getAsJsonObject().addProperty("trafficMB", trafficMB);
         }
     }
 

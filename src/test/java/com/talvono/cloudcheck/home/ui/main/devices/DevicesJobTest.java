@@ -77,9 +77,7 @@ public class DevicesJobTest {
     public void aPullReadsTheDevicesUsageLiveAndItsCardExplainsTheConnection() {
         openDevice("Anna-Phone");
         waitFor("the usage from the line", () -> find(screen(), "820.5 MB") != null);
-        for (JsonElement t : AppDriver.backendData().getAsJsonObject("lines").getAsJsonObject(LINE).getAsJsonArray("stationTraffic")) {
-            if ("a4:5e:60:00:00:01".equals(t.getAsJsonObject().get("stationMac").getAsString())) t.getAsJsonObject().addProperty("trafficMB", 3000.0);
-        }
+        AppDriver.setStationTraffic("a4:5e:60:00:00:01", 3000.0);
         AppDriver.pullToRefresh(main.findViewById(R.id.device_detail_swipe_refresh_layout));
         waitFor("the live usage", () -> find(screen(), "3 GB") != null);
         // The phone was measured just now, at the app's request.

@@ -32,7 +32,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.gson.JsonElement;
 import com.talvono.cloudcheck.home.AppDriver;
 import com.talvono.cloudcheck.home.R;
 import com.talvono.cloudcheck.home.TestApplication;
@@ -170,9 +169,7 @@ public class ProfileDetailJobTest {
         FragmentActivity main = openProfiles();
         View detail = openDetail(main, "Anna");
         waitFor("the usage from the line", () -> shows(detail, "2.4"));
-        for (JsonElement t : AppDriver.backendData().getAsJsonObject("lines").getAsJsonObject(ProfilesJobTest.LINE).getAsJsonArray("stationTraffic")) {
-            if ("a4:5e:60:00:00:01".equals(t.getAsJsonObject().get("stationMac").getAsString())) t.getAsJsonObject().addProperty("trafficMB", 3000.0);
-        }
+        AppDriver.setStationTraffic("a4:5e:60:00:00:01", 3000.0);
         AppDriver.pullToRefresh(detail.findViewById(R.id.profile_detail_swipe_refresh_layout));
         waitFor("the live usage", () -> shows(detail, "4.5"));
     }
