@@ -133,9 +133,7 @@ public final class AppDriver {
     }
 
     public static void click(View root, int viewId) {
-        View view = root.findViewById(viewId);
-        assertTrue(view + " is not clickable", view.performClick());
-        ShadowLooper.idleMainLooper();
+        press(root.findViewById(viewId));
     }
 
     public static String text(View root, int viewId) {
@@ -183,11 +181,24 @@ public final class AppDriver {
     }
 
     /**
-     * Clicks a view found on a screen or in a dialog; a CommonButton takes the click on its inner button.
+     * Clicks a view found on a screen or in a dialog, which must take the click.
      */
     public static void press(View view) {
-        assertTrue(view + " is not clickable", view instanceof CommonButton ? view.callOnClick() : view.performClick());
+        assertTrue(view + " is not clickable", tap(view));
+    }
+
+    /**
+     * Taps a view as a person does: only one that is shown and has a width and a height on the
+     * laid-out screen. A CommonButton takes the tap on its inner button. Returns whether a click
+     * listener ran.
+     */
+    public static boolean tap(View view) {
         ShadowLooper.idleMainLooper();
+        assertTrue(view + " is not shown", view.isShown());
+        assertTrue(view + " has no size on the screen", view.getWidth() > 0 && view.getHeight() > 0);
+        boolean handled = view instanceof CommonButton ? view.callOnClick() : view.performClick();
+        ShadowLooper.idleMainLooper();
+        return handled;
     }
 
     /**

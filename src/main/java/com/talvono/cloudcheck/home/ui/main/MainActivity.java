@@ -126,6 +126,9 @@ public class MainActivity extends BaseSupportFragmentViewModelActivity<MainViewM
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         binding.setLifecycleOwner(this);
         binding.setViewModel(viewModel);
+        // The photo sheet's take and choose buttons are not data-bound: they call the view model here.
+        findViewById(R.id.bottom_sheet_take_photo_button).setOnClickListener(viewModel::clickTakePhoto);
+        findViewById(R.id.bottom_sheet_choose_photo_button).setOnClickListener(viewModel::clickChoosePhoto);
 
         // Only a fresh start launches Home and sets up the bottom sheets. A restored instance
         // relies on the saved state.

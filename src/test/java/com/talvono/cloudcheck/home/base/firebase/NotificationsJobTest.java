@@ -100,10 +100,10 @@ public class NotificationsJobTest {
     /** Detect, then Name: an empty name takes the hint. Returns the name field's hint. */
     private static String nameTheExtender(Activity addExtender, String name) {
         assertEquals(AddExtenderActivity.class, addExtender.getClass());
-        addExtender.findViewById(R.id.cb_continue).callOnClick();
+        AppDriver.tap(addExtender.findViewById(R.id.cb_continue));
         ShadowLooper.idleMainLooper();
         AppDriver.type(addExtender, R.id.et_name, name);
-        addExtender.findViewById(R.id.cb_finish).callOnClick();
+        AppDriver.tap(addExtender.findViewById(R.id.cb_finish));
         waitFor("the naming", addExtender::isFinishing);
         return ((TextView) addExtender.findViewById(R.id.et_name)).getHint().toString();
     }
@@ -170,7 +170,7 @@ public class NotificationsJobTest {
         main.onMessageEvent(RedirectEvent.CHECK_NOTIFICATIONS_PERMISSION);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof GrantNotificationPermissionDialog);
-        dialog.findViewById(R.id.cb_turn_on).callOnClick();
+        AppDriver.tap(dialog.findViewById(R.id.cb_turn_on));
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
         assertFalse(dialog.isShowing());
     }

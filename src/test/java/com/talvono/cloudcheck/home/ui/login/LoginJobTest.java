@@ -27,7 +27,6 @@ import com.talvono.cloudcheck.home.base.firebase.CCFirebaseMessagingService;
 import com.talvono.cloudcheck.home.ui.login.forgotpassword.ForgotPasswordActivity;
 import com.talvono.cloudcheck.home.ui.login.oauth.LoginOAuthActivity;
 import com.talvono.cloudcheck.home.ui.main.MainActivity;
-import com.talvono.cloudcheck.home.ui.widgets.button.CommonButton;
 import com.talvono.cloudcheck.sdk.models.auth.AppAuthInfo;
 import com.talvono.cloudcheck.sdk.models.auth.AppEndpoint;
 import com.talvono.cloudcheck.sdk.models.auth.OAuthFlavour;
@@ -109,7 +108,7 @@ public class LoginJobTest {
         waitFor("the home screen and the push token on the server", () -> main.findViewById(R.id.ib_settings) != null && pushTokens.size() == 1);
         click(main, R.id.ib_settings);
         waitFor("the settings screen", () -> main.findViewById(R.id.cb_sign_out) != null);
-        assertTrue(((CommonButton) main.findViewById(R.id.cb_sign_out)).callOnClick());
+        AppDriver.press(main.findViewById(R.id.cb_sign_out));
         Activity login = AppDriver.followNextActivity(main).get();
         assertEquals(LoginActivity.class, login.getClass());
         assertNull(storage.getToken());

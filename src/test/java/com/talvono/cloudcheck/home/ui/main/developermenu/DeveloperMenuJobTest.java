@@ -58,7 +58,7 @@ public class DeveloperMenuJobTest {
 
     private static void tapSevenTimes(Activity activity, int viewId) {
         for (int i = 0; i < 7; i++) {
-            activity.findViewById(viewId).performClick();
+            AppDriver.tap(activity.findViewById(viewId));
         }
         ShadowLooper.idleMainLooper();
     }
@@ -66,12 +66,12 @@ public class DeveloperMenuJobTest {
     private static void enterPassword(FragmentActivity activity, String password) {
         DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("PasswordDebugDialog");
         ((TextView) dialog.getDialog().findViewById(R.id.dialog_password_input)).setText(password);
-        dialog.getDialog().findViewById(R.id.dialog_password_button).performClick();
+        AppDriver.tap(dialog.getDialog().findViewById(R.id.dialog_password_button));
         ShadowLooper.idleMainLooper();
     }
 
     private static void press(Activity activity, int commonButtonId) {
-        assertTrue(activity.findViewById(commonButtonId).callOnClick());
+        AppDriver.press(activity.findViewById(commonButtonId));
         ShadowLooper.idleMainLooper();
     }
 
@@ -124,7 +124,7 @@ public class DeveloperMenuJobTest {
         AlertDialog options = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Local backend stand-in", options.getListView().getItemAtPosition(2));
         options.getListView().setItemChecked(2, true);
-        options.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.tap(options.getButton(DialogInterface.BUTTON_POSITIVE));
         ShadowLooper.idleMainLooper();
         assertEquals(View.GONE, menu.findViewById(R.id.main_container).getVisibility());
         FragmentActivity main = (FragmentActivity) AppDriver.launch().get();
@@ -142,7 +142,7 @@ public class DeveloperMenuJobTest {
         assertTrue(list.getAdapter().getItemCount() > 3);
         String url = text(list.getChildAt(0), R.id.tv_api_call_url);
         assertTrue(url, url.startsWith("/api/v3/"));
-        list.getChildAt(0).performClick();
+        AppDriver.tap(list.getChildAt(0));
         ShadowLooper.idleMainLooper();
         View summary = menu.findViewById(R.id.vp_view_pager);
         assertEquals(url, text(summary, R.id.tv_summary_value));
@@ -184,7 +184,7 @@ public class DeveloperMenuJobTest {
         maxProfiles.setText("5");
         maxProfiles.onEditorAction(EditorInfo.IME_ACTION_DONE);
         assertEquals(5, ConstantsEditable.Companion.getNUM_MAX_PROFILES());
-        menu.findViewById(R.id.iv_back).performClick();
+        AppDriver.tap(menu.findViewById(R.id.iv_back));
         ShadowLooper.idleMainLooper();
         press(menu, R.id.cb_app_constants);
         assertEquals("5", valueOf(menu, "Max profiles").getText().toString());
@@ -211,7 +211,7 @@ public class DeveloperMenuJobTest {
         assertTrue(all > 10);
         AppDriver.type(menu, R.id.filter_et, "1001");
         assertEquals(1, list.getAdapter().getItemCount());
-        list.getChildAt(0).performClick();
+        AppDriver.tap(list.getChildAt(0));
         ShadowLooper.idleMainLooper();
         String detail = texts(menu.getSupportFragmentManager().findFragmentByTag(BackendErrorCodeDetailFragment.TAG).getView());
         assertTrue(detail, detail.contains("1001") && detail.contains("INVALID_REQUEST"));

@@ -86,7 +86,7 @@ public class DevicesJobTest {
         click(main, R.id.cl_device_info);
         Dialog info = ShadowDialog.getLatestDialog();
         assertTrue(info instanceof InfoConnectionDialog && info.isShowing());
-        assertTrue(info.findViewById(R.id.device_detail_info_connection_arrow_close).performClick());
+        AppDriver.press(info.findViewById(R.id.device_detail_info_connection_arrow_close));
         assertFalse(info.isShowing());
     }
 
@@ -148,13 +148,13 @@ public class DevicesJobTest {
         clickOn(find(screen(), "Make a report"));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         EditText explanation = dialog.findViewById(R.id.report_explain);
-        dialog.findViewById(R.id.report_btn_continue).performClick();
+        AppDriver.tap(dialog.findViewById(R.id.report_btn_continue));
         assertEquals("Please write an explanation", String.valueOf(explanation.getError()));
         assertTrue(dialog.isShowing());
 
         ((Spinner) dialog.findViewById(R.id.report_spinner)).setSelection(1);
         explanation.setText("Drops off every evening");
-        dialog.findViewById(R.id.report_btn_continue).performClick();
+        AppDriver.tap(dialog.findViewById(R.id.report_btn_continue));
         assertFalse(dialog.isShowing());
         waitFor("the report on the server", () -> AppDriver.backend().getState().reports().size() == 1);
         JsonObject report = AppDriver.backend().getState().reports().get(0).getAsJsonObject();
@@ -173,7 +173,7 @@ public class DevicesJobTest {
         assertEquals(View.GONE, main.findViewById(R.id.advices_linear_important_advice).getVisibility());
         assertNull(find(screen(), "No advice for this device"));
 
-        ((View) find(screen(), advice).getParent()).findViewById(R.id.item_advice_rate_menu).performClick();
+        AppDriver.tap(((View) find(screen(), advice).getParent()).findViewById(R.id.item_advice_rate_menu));
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.rate_notifications_hide));
         waitFor("the advice gone from the screen", () -> find(screen(), advice) == null);
@@ -219,7 +219,7 @@ public class DevicesJobTest {
 
     private void openDevices() {
         main = AppDriver.logIn();
-        waitFor("the home screen's lines", () -> main.findViewById(R.id.home_item_line_linear_devices) != null);
+        waitFor("the home screen's lines", () -> main.findViewById(R.id.home_item_line_linear_devices) != null && main.findViewById(R.id.home_item_line_linear_devices).isShown());
         click(main, R.id.home_item_line_linear_devices);
         AppDriver.waitForDevices(main, "the devices list", () -> find(screen(), "Disconnected") != null);
     }
@@ -267,7 +267,7 @@ public class DevicesJobTest {
             view = ((ViewGroup) view.getParent()).findViewById(R.id.select_device_item_image);
         }
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        assertTrue(view.performClick());
+        AppDriver.press(view);
         ShadowLooper.idleMainLooper();
     }
 

@@ -77,10 +77,10 @@ public class HomeJobTest {
         CompoundButton onOff = dialog.findViewById(R.id.popup_guest_network_switch);
         assertTrue(onOff.isChecked());
 
-        onOff.performClick();
+        AppDriver.tap(onOff);
         waitFor("the guest network off on the server", () -> !guestEnabledOnServer());
 
-        onOff.performClick();
+        AppDriver.tap(onOff);
         waitFor("the switch set back", () -> !onOff.isChecked());
         assertFalse(guestEnabledOnServer());
     }

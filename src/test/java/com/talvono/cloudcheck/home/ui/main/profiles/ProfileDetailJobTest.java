@@ -23,6 +23,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.view.View;
 import android.widget.CheckBox;
@@ -60,7 +61,7 @@ public class ProfileDetailJobTest {
 
     private static View openDetail(FragmentActivity main, String name) {
         View profiles = topView(main);
-        assertTrue(row(main, R.id.profiles_recycler_view, name).performClick());
+        AppDriver.press(row(main, R.id.profiles_recycler_view, name));
         waitFor("the detail of " + name, () -> topView(main) != profiles
                 && name.equals(text(topView(main), R.id.profile_detail_toolbar_title)));
         return topView(main);
@@ -148,17 +149,17 @@ public class ProfileDetailJobTest {
     public void devicesAreMovedToAndTakenFromAProfileAfterTheWarning() {
         FragmentActivity main = openProfiles();
         View detail = openDetail(main, "Anna");
-        assertTrue(detail.findViewById(R.id.profile_detail_more_menu).performClick());
+        AppDriver.press(detail.findViewById(R.id.profile_detail_more_menu));
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.profile_detail_menu_add_device));
         waitFor("the devices to pick", () -> row(main, R.id.devices_checked_recycler_view, "Leo-Tablet") != null);
         assertTrue(((CheckBox) row(main, R.id.devices_checked_recycler_view, "Anna-Laptop").findViewById(R.id.item_device_checked_checkbox)).isChecked());
-        assertTrue(row(main, R.id.devices_checked_recycler_view, "Anna-Laptop").performClick());
-        assertTrue(row(main, R.id.devices_checked_recycler_view, "Leo-Tablet").performClick());
+        AppDriver.press(row(main, R.id.devices_checked_recycler_view, "Anna-Laptop"));
+        AppDriver.press(row(main, R.id.devices_checked_recycler_view, "Leo-Tablet"));
         click(topView(main), R.id.devices_checked_toolbar_action_right);
         // The tablet belongs to Leo: the app asks before moving it.
         assertEquals("m2", memberOfStation("Leo-Tablet"));
-        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.personalized_popup_positive_action).findViewById(R.id.button).performClick());
+        AppDriver.press(ShadowDialog.getLatestDialog().findViewById(R.id.personalized_popup_positive_action).findViewById(R.id.button));
         waitFor("the tablet moved and the laptop freed on the server",
                 () -> "m1".equals(memberOfStation("Leo-Tablet")) && memberOfStation("Anna-Laptop") == null);
         assertEquals("m1", memberOfStation("Anna-Phone"));
@@ -176,13 +177,16 @@ public class ProfileDetailJobTest {
 
     @Test
     public void aProfileGetsAPictureFromTheGallery() throws IOException {
-        AppDriver.backend().getState().addMember(AppDriver.userToken(), "Mia");
+        String mia = AppDriver.backend().getState().addMember(AppDriver.userToken(), "Mia").get("memberId").getAsString();
+        AppDriver.backend().getState().setAvatarId(AppDriver.userToken(), mia, "baby");
         FragmentActivity main = openProfiles();
         View edit = openEdit(main, openDetail(main, "Mia"));
+        // A profile with an avatar opens the photo sheet on a tap of its picture.
         click(edit, R.id.edit_profile_profile);
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        click(topView(main), R.id.profile_image_picker_pick_photo);
+        waitFor("the photo sheet", () -> main.findViewById(R.id.bottom_sheet_choose_photo_button).getGlobalVisibleRect(new Rect()));
+        click(main, R.id.bottom_sheet_choose_photo_button);
         Intent chooser = shadowOf(main).peekNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
 

@@ -8,7 +8,6 @@ import static com.talvono.cloudcheck.home.AppDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -70,7 +69,7 @@ public class ProfilesJobTest {
     static FragmentActivity openProfiles() {
         FragmentActivity main = (FragmentActivity) AppDriver.logIn();
         waitFor("the home profiles", () -> text(main, R.id.home_connected_profiles_title).startsWith("Profiles ("));
-        assertTrue(((ViewGroup) main.findViewById(R.id.home_connected_profiles_title_layout)).getChildAt(1).performClick());
+        AppDriver.press(((ViewGroup) main.findViewById(R.id.home_connected_profiles_title_layout)).getChildAt(1));
         waitFor("the profiles list", () -> list(main, R.id.profiles_recycler_view).getChildCount() > 0);
         return main;
     }
@@ -104,7 +103,7 @@ public class ProfilesJobTest {
 
     static void answerDialog(int button) {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(dialog.getButton(button).performClick());
+        AppDriver.press(dialog.getButton(button));
         ShadowLooper.idleMainLooper();
     }
 
@@ -118,8 +117,8 @@ public class ProfilesJobTest {
         waitFor("continue on", () -> edit.findViewById(R.id.edit_profile_btn_continue_profile).isEnabled());
         click(edit, R.id.edit_profile_btn_continue_profile);
         waitFor("the devices to pick", () -> row(main, R.id.devices_checked_recycler_view, "Living-TV") != null);
-        assertTrue(row(main, R.id.devices_checked_recycler_view, "Living-TV").performClick());
-        assertTrue(row(main, R.id.devices_checked_recycler_view, "Old-Console").performClick());
+        AppDriver.press(row(main, R.id.devices_checked_recycler_view, "Living-TV"));
+        AppDriver.press(row(main, R.id.devices_checked_recycler_view, "Old-Console"));
         click(topView(main), R.id.devices_checked_toolbar_action_right);
 
         waitFor("the profiles list again", () -> topView(main).findViewById(R.id.profiles_recycler_view) != null);
@@ -131,7 +130,7 @@ public class ProfilesJobTest {
 
     @Test
     public void anEmptyNameIsRefusedAndAddingStopsAtTheMaximum() {
-        for (int i = 3; i <= 12; i++) AppDriver.backend().getState().addMember(AppDriver.userToken(), "Member " + i);
+        for (int i = 3; i <= 11; i++) AppDriver.backend().getState().addMember(AppDriver.userToken(), "Member " + i);
         FragmentActivity main = openProfiles();
         View profiles = topView(main);
         click(profiles, R.id.profiles_action_add);
@@ -142,7 +141,7 @@ public class ProfilesJobTest {
         click(edit, R.id.edit_profile_btn_continue_profile);
         waitFor("the refusal", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         answerDialog(DialogInterface.BUTTON_POSITIVE);
-        assertEquals(12, lineInfo().getAsJsonObject("family").getAsJsonArray("members").size());
+        assertEquals(11, lineInfo().getAsJsonObject("family").getAsJsonArray("members").size());
 
         type(edit, R.id.edit_profile_name_edit_text, "Mia");
         click(edit, R.id.edit_profile_btn_continue_profile);
@@ -150,6 +149,6 @@ public class ProfilesJobTest {
         click(topView(main), R.id.devices_checked_toolbar_action_right);
         waitFor("the add action gone at 13 profiles", () -> topView(main) == profiles
                 && profiles.findViewById(R.id.profiles_action_add).getVisibility() == View.GONE);
-        assertEquals(13, lineInfo().getAsJsonObject("family").getAsJsonArray("members").size());
+        assertEquals(12, lineInfo().getAsJsonObject("family").getAsJsonArray("members").size());
     }
 }

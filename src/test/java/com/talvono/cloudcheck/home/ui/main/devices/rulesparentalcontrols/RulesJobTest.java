@@ -57,8 +57,8 @@ public class RulesJobTest {
         // Both pickers start at the same time: the times are refused first.
         save();
         assertMessage("error_devices_add_schedule_wrong_times_error");
-        setTime(R.id.add_wifi_schedule_linear_start_time_picker, 7, 0);
-        setTime(R.id.add_wifi_schedule_linear_end_time_picker, 8, 30);
+        setTime(R.id.add_wifi_schedule_linear_start_time, R.id.add_wifi_schedule_linear_start_time_picker, 7, 0);
+        setTime(R.id.add_wifi_schedule_linear_end_time, R.id.add_wifi_schedule_linear_end_time_picker, 8, 30);
         save();
         assertMessage("error_devices_add_schedule_active_days_error");
         assertEquals(1, rules().size());
@@ -86,8 +86,8 @@ public class RulesJobTest {
         waitFor("the two rules", () -> shown(scheduleRows()) && scheduleRows().getChildCount() == 2);
 
         press(scheduleRows().getChildAt(0).findViewById(R.id.pause_schedules_item_schedule_text));
-        waitFor("the rule's schedule", () -> shown(main.findViewById(R.id.add_wifi_schedule_linear_end_time_picker)));
-        setTime(R.id.add_wifi_schedule_linear_end_time_picker, 22, 15);
+        waitFor("the rule's schedule", () -> shown(main.findViewById(R.id.add_wifi_schedule_linear_end_time)));
+        setTime(R.id.add_wifi_schedule_linear_end_time, R.id.add_wifi_schedule_linear_end_time_picker, 22, 15);
         save();
         waitFor("the edited rule on the server", () -> rules().size() == 2 && "22:15".equals(rules().get(1).getAsJsonObject().get("endTime").getAsString()));
         JsonObject edited = rules().get(1).getAsJsonObject();
@@ -133,8 +133,8 @@ public class RulesJobTest {
         waitFor("the list", () -> shown(scheduleRows()));
         press(addScheduleButton());
         waitFor("the schedule screen", () -> shown(main.findViewById(R.id.add_wifi_schedule_recycler_weekdays)));
-        setTime(R.id.add_wifi_schedule_linear_start_time_picker, 22, 30);
-        setTime(R.id.add_wifi_schedule_linear_end_time_picker, 23, 30);
+        setTime(R.id.add_wifi_schedule_linear_start_time, R.id.add_wifi_schedule_linear_start_time_picker, 22, 30);
+        setTime(R.id.add_wifi_schedule_linear_end_time, R.id.add_wifi_schedule_linear_end_time_picker, 23, 30);
         tapDay(0);
         save();
         waitFor("the overlap notice", () -> main.getString(R.string.devices_add_schedule_rule_error).equals(latestMessage()));
@@ -162,8 +162,11 @@ public class RulesJobTest {
         press(main.findViewById(R.id.add_wifi_schedule_toolbar_option));
     }
 
-    private void setTime(int pickerId, int hour, int minute) {
+    /** Taps a time's row, which opens its picker, and sets the time there. */
+    private void setTime(int rowId, int pickerId, int hour, int minute) {
+        press(main.findViewById(rowId));
         TimePicker picker = main.findViewById(pickerId);
+        assertTrue(shown(picker));
         picker.setHour(hour);
         picker.setMinute(minute);
         ShadowLooper.idleMainLooper();
@@ -202,7 +205,7 @@ public class RulesJobTest {
     }
 
     private static void dismissLatest() {
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
         ShadowLooper.idleMainLooper();
     }
 

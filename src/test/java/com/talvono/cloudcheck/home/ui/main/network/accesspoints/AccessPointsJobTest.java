@@ -2,7 +2,6 @@ package com.talvono.cloudcheck.home.ui.main.network.accesspoints;
 
 import static com.talvono.cloudcheck.home.AppDriver.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -42,7 +41,7 @@ public class AccessPointsJobTest {
     /** Logs in and opens the access points from the home screen's line. */
     static MainActivity openAccessPoints() {
         MainActivity main = AppDriver.logIn();
-        waitFor("the home line", () -> main.findViewById(R.id.home_item_line_access_point) != null);
+        waitFor("the home line", () -> main.findViewById(R.id.home_item_line_access_point) != null && main.findViewById(R.id.home_item_line_access_point).isShown());
         AppDriver.click(main, R.id.home_item_line_access_point);
         waitFor("the topology", () -> texts(main.findViewById(R.id.access_points_constraint_layout)).contains("Main router"));
         return main;
@@ -51,7 +50,7 @@ public class AccessPointsJobTest {
     /** Opens an entry of the access points' floating menu and follows it to its screen. */
     static Activity fabMenu(MainActivity main, String entry) {
         AppDriver.click(main, R.id.fab);
-        assertTrue(byText(main.findViewById(R.id.fab_menu), entry).performClick());
+        AppDriver.press(byText(main.findViewById(R.id.fab_menu), entry));
         return AppDriver.followNextActivity(main).get();
     }
 
@@ -88,7 +87,7 @@ public class AccessPointsJobTest {
         // Leo-Tablet's address; its signal of -71 dBm reads as quality 58, so the bar shows 42.
         AppDriver.joinWifi("192.168.1.23");
         Activity coverage = fabMenu(openAccessPoints(), "Coverage test");
-        ShadowDialog.getLatestDialog().findViewById(R.id.cb_start).findViewById(R.id.button).performClick();
+        AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.cb_start).findViewById(R.id.button));
         SeekBar bar = coverage.findViewById(R.id.coverage_test_marker_bar);
         waitFor("the station's coverage", () -> bar.getProgress() == 42);
 
@@ -98,9 +97,9 @@ public class AccessPointsJobTest {
         pin(pins, 0);
         assertEquals(List.of("Kitchen", "Good", "Bedroom", "Good", "Kitchen 2", "Good"), texts(coverage.findViewById(R.id.ll_pinned_container)));
         // A pin's place is changed, and another pin taken away, from its edit dialog.
-        edit(coverage, 1).findViewById(R.id.button3).performClick();
-        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.cb_ok).findViewById(R.id.button).performClick());
-        edit(coverage, 0).findViewById(R.id.iv_delete).performClick();
+        AppDriver.tap(edit(coverage, 1).findViewById(R.id.button3));
+        AppDriver.press(ShadowDialog.getLatestDialog().findViewById(R.id.cb_ok).findViewById(R.id.button));
+        AppDriver.tap(edit(coverage, 0).findViewById(R.id.iv_delete));
         assertEquals(List.of("Living room", "Good", "Kitchen 2", "Good"), texts(coverage.findViewById(R.id.ll_pinned_container)));
         AppDriver.click(coverage, R.id.tv_button_clear_all);
         assertEquals(View.VISIBLE, coverage.findViewById(R.id.tv_hint_add_pins).getVisibility());
@@ -108,14 +107,14 @@ public class AccessPointsJobTest {
 
     /** Opens the edit dialog of the pinned entry at that position. */
     static Dialog edit(Activity coverage, int position) {
-        assertTrue(((ViewGroup) coverage.findViewById(R.id.ll_pinned_container)).getChildAt(position).performClick());
+        AppDriver.press(((ViewGroup) coverage.findViewById(R.id.ll_pinned_container)).getChildAt(position));
         ShadowLooper.idleMainLooper();
         return ShadowDialog.getLatestDialog();
     }
 
     static void pin(RecyclerView pins, int position) {
         waitFor("pin " + position, () -> pins.findViewHolderForAdapterPosition(position) != null);
-        assertTrue(pins.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.ib_button).performClick());
+        AppDriver.press(pins.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.ib_button));
         ShadowLooper.idleMainLooper();
     }
 
@@ -127,7 +126,7 @@ public class AccessPointsJobTest {
         waitFor("the failed screen", () -> coverage.findViewById(R.id.cb_try_again) != null);
 
         AppDriver.joinWifi("192.168.1.23");
-        coverage.findViewById(R.id.cb_try_again).findViewById(R.id.button).performClick();
+        AppDriver.tap(coverage.findViewById(R.id.cb_try_again).findViewById(R.id.button));
         waitFor("the test screen", () -> coverage.findViewById(R.id.coverage_test_marker_bar) != null
                 && ((SeekBar) coverage.findViewById(R.id.coverage_test_marker_bar)).getProgress() == 42);
     }

@@ -34,7 +34,7 @@ public class AddPodJobTest {
 
     /** A CommonButton passes its clicks to the button inside it. */
     static void press(Activity activity, int commonButton) {
-        assertTrue(activity.findViewById(commonButton).findViewById(R.id.button).performClick());
+        AppDriver.press(activity.findViewById(commonButton).findViewById(R.id.button));
     }
 
     /**
@@ -44,7 +44,7 @@ public class AddPodJobTest {
     static Activity openAssistant(String phoneIp) throws Exception {
         AppDriver.joinWifi(phoneIp);
         MainActivity main = AppDriver.logIn();
-        waitFor("the home line", () -> main.findViewById(R.id.home_item_line_access_point) != null);
+        waitFor("the home line", () -> main.findViewById(R.id.home_item_line_access_point) != null && main.findViewById(R.id.home_item_line_access_point).isShown());
         AppDriver.click(main, R.id.ib_add_wifi_pod);
         Activity addPod = AppDriver.followNextActivity(main).get();
         press(addPod, R.id.add_pod_next_step_btn);
@@ -57,8 +57,8 @@ public class AddPodJobTest {
 
     /** Confirms the assistant's "place it here" dialog and follows to the screen it opens. */
     static Activity placeHere(Activity assistant, int button) {
-        assertTrue(assistant.findViewById(button).performClick());
-        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.personalized_popup_positive_action).findViewById(R.id.button).performClick());
+        AppDriver.press(assistant.findViewById(button));
+        AppDriver.press(ShadowDialog.getLatestDialog().findViewById(R.id.personalized_popup_positive_action).findViewById(R.id.button));
         return AppDriver.followNextActivity(assistant).get();
     }
 

@@ -91,20 +91,20 @@ public class ConfigurationJobTest {
         openConfiguration();
         CompoundButton guest = (CompoundButton) in(R.id.ncv_guest_network, R.id.sc_network_switch);
         assertTrue(guest.isShown() && guest.isChecked());
-        guest.performClick();
+        AppDriver.tap(guest);
         ShadowLooper.idleMainLooper();
         confirm("network_configuration_disable_network_pop_up_message");
         waitFor("the guest network off on the server", () -> !network("Guest", "Band2G_2").get("enabled").getAsBoolean());
         waitFor("the guest network shown off", () -> text(R.id.ncv_guest_network, R.id.tv_network_state).equals(message("network_configuration_guest_wifi_disabled_button")));
 
-        guest.performClick();
+        AppDriver.tap(guest);
         waitFor("the switch cooldown message", () -> message("error_network_switch_timeout_request_error").equals(latestMessage()));
         waitFor("the switch put back", () -> !guest.isChecked());
         assertFalse(network("Guest", "Band2G_2").get("enabled").getAsBoolean());
 
         CCHOMESDKConstantsEditable.Companion.setNETWORK_CONFIG_TIME_BETWEEN_NETWORK_ENABLE_DISABLE(300);
         sleep(400);
-        guest.performClick();
+        AppDriver.tap(guest);
         waitFor("the guest network on again on the server", () -> network("Guest", "Band2G_2").get("enabled").getAsBoolean());
         waitFor("the guest network shown on", () -> text(R.id.ncv_guest_network, R.id.tv_network_state).equals(message("network_configuration_guest_wifi_enabled_button")));
     }
@@ -168,7 +168,7 @@ public class ConfigurationJobTest {
     private void confirm(String messageKey) {
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(message(messageKey), latestMessage());
-        alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.tap(alert.getButton(DialogInterface.BUTTON_POSITIVE));
         ShadowLooper.idleMainLooper();
     }
 

@@ -95,7 +95,7 @@ public class NetworkHealthJobTest {
     /** Opens the advice's rate menu and picks one option, as a finger would. */
     private void rate(String adviceText, int option) {
         View row = (View) advice(adviceText).getParent();
-        assertTrue(row.findViewById(R.id.item_advice_rate_menu).performClick());
+        AppDriver.press(row.findViewById(R.id.item_advice_rate_menu));
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(option));
         ShadowLooper.idleMainLooper();

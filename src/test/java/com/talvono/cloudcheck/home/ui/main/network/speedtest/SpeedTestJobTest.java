@@ -65,7 +65,7 @@ public class SpeedTestJobTest {
     /** Logs in and opens the speed test from the internet icon of the home screen's line. */
     static Activity openSpeedTest() {
         MainActivity main = AppDriver.logIn();
-        waitFor("the home line", () -> main.findViewById(R.id.home_item_line_linear_internet) != null);
+        waitFor("the home line", () -> main.findViewById(R.id.home_item_line_linear_internet) != null && main.findViewById(R.id.home_item_line_linear_internet).isShown());
         AppDriver.click(main, R.id.home_item_line_linear_internet);
         return AppDriver.followNextActivity(main).get();
     }
@@ -147,7 +147,7 @@ public class SpeedTestJobTest {
         Dialog warning = ShadowDialog.getLatestDialog();
         assertEquals(MessagesHelper.getLocalizedString("speed_test_cellular_usage_warning"),
                 ((TextView) warning.findViewById(R.id.personalized_popup_text)).getText().toString());
-        assertTrue(warning.findViewById(R.id.personalized_popup_negative_action).findViewById(R.id.button).performClick());
+        AppDriver.press(warning.findViewById(R.id.personalized_popup_negative_action).findViewById(R.id.button));
         ShadowLooper.idleMainLooper();
         assertTrue(speedTest.isFinishing());
         assertEquals(0, AppDriver.backend().getSpeedTestBytesSent());
