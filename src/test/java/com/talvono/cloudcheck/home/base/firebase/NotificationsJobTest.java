@@ -101,7 +101,6 @@ public class NotificationsJobTest {
     private static String nameTheExtender(Activity addExtender, String name) {
         assertEquals(AddExtenderActivity.class, addExtender.getClass());
         AppDriver.tap(addExtender.findViewById(R.id.cb_continue));
-        ShadowLooper.idleMainLooper();
         AppDriver.type(addExtender, R.id.et_name, name);
         AppDriver.tap(addExtender.findViewById(R.id.cb_finish));
         waitFor("the naming", addExtender::isFinishing);

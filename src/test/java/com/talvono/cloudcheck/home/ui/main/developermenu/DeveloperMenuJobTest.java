@@ -67,12 +67,10 @@ public class DeveloperMenuJobTest {
         DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("PasswordDebugDialog");
         ((TextView) dialog.getDialog().findViewById(R.id.dialog_password_input)).setText(password);
         AppDriver.tap(dialog.getDialog().findViewById(R.id.dialog_password_button));
-        ShadowLooper.idleMainLooper();
     }
 
     private static void press(Activity activity, int commonButtonId) {
         AppDriver.press(activity.findViewById(commonButtonId));
-        ShadowLooper.idleMainLooper();
     }
 
     private static String text(View parent, int viewId) {
@@ -125,7 +123,6 @@ public class DeveloperMenuJobTest {
         assertEquals("Local backend stand-in", options.getListView().getItemAtPosition(2));
         options.getListView().setItemChecked(2, true);
         AppDriver.tap(options.getButton(DialogInterface.BUTTON_POSITIVE));
-        ShadowLooper.idleMainLooper();
         assertEquals(View.GONE, menu.findViewById(R.id.main_container).getVisibility());
         FragmentActivity main = (FragmentActivity) AppDriver.launch().get();
         AppDriver.click(main, R.id.ib_settings);
@@ -143,7 +140,6 @@ public class DeveloperMenuJobTest {
         String url = text(list.getChildAt(0), R.id.tv_api_call_url);
         assertTrue(url, url.startsWith("/api/v3/"));
         AppDriver.tap(list.getChildAt(0));
-        ShadowLooper.idleMainLooper();
         View summary = menu.findViewById(R.id.vp_view_pager);
         assertEquals(url, text(summary, R.id.tv_summary_value));
         assertEquals("200", text(summary, R.id.tv_http_code_value));
@@ -185,7 +181,6 @@ public class DeveloperMenuJobTest {
         maxProfiles.onEditorAction(EditorInfo.IME_ACTION_DONE);
         assertEquals(5, ConstantsEditable.Companion.getNUM_MAX_PROFILES());
         AppDriver.tap(menu.findViewById(R.id.iv_back));
-        ShadowLooper.idleMainLooper();
         press(menu, R.id.cb_app_constants);
         assertEquals("5", valueOf(menu, "Max profiles").getText().toString());
     }
@@ -212,7 +207,6 @@ public class DeveloperMenuJobTest {
         AppDriver.type(menu, R.id.filter_et, "1001");
         assertEquals(1, list.getAdapter().getItemCount());
         AppDriver.tap(list.getChildAt(0));
-        ShadowLooper.idleMainLooper();
         String detail = texts(menu.getSupportFragmentManager().findFragmentByTag(BackendErrorCodeDetailFragment.TAG).getView());
         assertTrue(detail, detail.contains("1001") && detail.contains("INVALID_REQUEST"));
     }

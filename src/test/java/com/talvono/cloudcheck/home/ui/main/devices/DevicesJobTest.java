@@ -38,7 +38,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 /**
@@ -268,7 +267,6 @@ public class DevicesJobTest {
         }
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         AppDriver.press(view);
-        ShadowLooper.idleMainLooper();
     }
 
     /** The app's stored access token, as the app sends it. */

@@ -104,7 +104,6 @@ public class ProfilesJobTest {
     static void answerDialog(int button) {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         AppDriver.press(dialog.getButton(button));
-        ShadowLooper.idleMainLooper();
     }
 
     @Test

@@ -206,7 +206,6 @@ public class RulesJobTest {
 
     private static void dismissLatest() {
         AppDriver.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
-        ShadowLooper.idleMainLooper();
     }
 
     private static String latestMessage() {

@@ -24,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -108,14 +107,12 @@ public class AccessPointsJobTest {
     /** Opens the edit dialog of the pinned entry at that position. */
     static Dialog edit(Activity coverage, int position) {
         AppDriver.press(((ViewGroup) coverage.findViewById(R.id.ll_pinned_container)).getChildAt(position));
-        ShadowLooper.idleMainLooper();
         return ShadowDialog.getLatestDialog();
     }
 
     static void pin(RecyclerView pins, int position) {
         waitFor("pin " + position, () -> pins.findViewHolderForAdapterPosition(position) != null);
         AppDriver.press(pins.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.ib_button));
-        ShadowLooper.idleMainLooper();
     }
 
     @Test

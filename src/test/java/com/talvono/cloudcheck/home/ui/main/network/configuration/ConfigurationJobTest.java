@@ -92,7 +92,6 @@ public class ConfigurationJobTest {
         CompoundButton guest = (CompoundButton) in(R.id.ncv_guest_network, R.id.sc_network_switch);
         assertTrue(guest.isShown() && guest.isChecked());
         AppDriver.tap(guest);
-        ShadowLooper.idleMainLooper();
         confirm("network_configuration_disable_network_pop_up_message");
         waitFor("the guest network off on the server", () -> !network("Guest", "Band2G_2").get("enabled").getAsBoolean());
         waitFor("the guest network shown off", () -> text(R.id.ncv_guest_network, R.id.tv_network_state).equals(message("network_configuration_guest_wifi_disabled_button")));
@@ -169,7 +168,6 @@ public class ConfigurationJobTest {
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(message(messageKey), latestMessage());
         AppDriver.tap(alert.getButton(DialogInterface.BUTTON_POSITIVE));
-        ShadowLooper.idleMainLooper();
     }
 
     private static String latestMessage() {

@@ -39,7 +39,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.net.ServerSocket;
 import java.util.ArrayList;
@@ -148,7 +147,6 @@ public class SpeedTestJobTest {
         assertEquals(MessagesHelper.getLocalizedString("speed_test_cellular_usage_warning"),
                 ((TextView) warning.findViewById(R.id.personalized_popup_text)).getText().toString());
         AppDriver.press(warning.findViewById(R.id.personalized_popup_negative_action).findViewById(R.id.button));
-        ShadowLooper.idleMainLooper();
         assertTrue(speedTest.isFinishing());
         assertEquals(0, AppDriver.backend().getSpeedTestBytesSent());
         assertTrue(stored(speedTest).isEmpty());
