@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
@@ -189,13 +190,18 @@ public final class AppDriver {
 
     /**
      * Taps a view as a person does: only one that is shown and has a width and a height on the
-     * laid-out screen. A CommonButton takes the tap on its inner button. Returns whether a click
-     * listener ran.
+     * laid-out screen, scrolled onto the screen first, and then with some part of it on the
+     * screen. A CommonButton takes the tap on its inner button. Returns whether a click listener
+     * ran.
      */
     public static boolean tap(View view) {
         ShadowLooper.idleMainLooper();
         assertTrue(view + " is not shown", view.isShown());
         assertTrue(view + " has no size on the screen", view.getWidth() > 0 && view.getHeight() > 0);
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        ShadowLooper.idleMainLooper();
+        Rect onScreen = new Rect();
+        assertTrue(view + " is off the screen", view.getGlobalVisibleRect(onScreen) && !onScreen.isEmpty());
         boolean handled = view instanceof CommonButton ? view.callOnClick() : view.performClick();
         ShadowLooper.idleMainLooper();
         return handled;

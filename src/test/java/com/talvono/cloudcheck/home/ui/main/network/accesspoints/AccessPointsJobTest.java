@@ -2,6 +2,7 @@ package com.talvono.cloudcheck.home.ui.main.network.accesspoints;
 
 import static com.talvono.cloudcheck.home.AppDriver.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -79,6 +80,11 @@ public class AccessPointsJobTest {
         assertEquals(List.of("Internet", "Main router", "pod-1"), texts(main.findViewById(R.id.access_points_constraint_layout)));
         assertEquals("Offline", AppDriver.text(main, R.id.tv_recycler_title));
         assertEquals(List.of("pod-2"), texts(main.findViewById(R.id.rv_extenders)));
+
+        // The offline extender's tile opens its detail, which shows it offline.
+        AppDriver.press((View) byText(main.findViewById(R.id.rv_extenders), "pod-2").getParent());
+        waitFor("the extender detail", () -> AppDriver.topView(main).findViewById(R.id.extender_detail_toolbar_title) != null);
+        assertTrue(texts(AppDriver.topView(main).findViewById(R.id.div_device_info)).contains("Offline"));
     }
 
     @Test
