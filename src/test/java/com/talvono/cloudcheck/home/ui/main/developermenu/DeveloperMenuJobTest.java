@@ -60,7 +60,6 @@ public class DeveloperMenuJobTest {
         for (int i = 0; i < 7; i++) {
             AppDriver.tap(activity.findViewById(viewId));
         }
-        ShadowLooper.idleMainLooper();
     }
 
     private static void enterPassword(FragmentActivity activity, String password) {
