@@ -32,6 +32,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.concurrent.TimeUnit;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApplication.class)
 public class ConfigurationJobTest {
@@ -66,9 +68,10 @@ public class ConfigurationJobTest {
         openConfiguration();
         changeGuest("Garden", "GardenPass1");
         waitFor("the first change on the server", () -> "Garden".equals(network("Guest", "Band2G_2").get("ssid").getAsString()));
+        waitForTheSpinnerGone();
 
         changeGuest("Garage", "GaragePass1");
-        assertEquals(message("error_change_credentials_timeout_request_error"), latestMessage());
+        waitFor("the cooldown message", () -> message("error_change_credentials_timeout_request_error").equals(latestMessage()));
         waitFor("the refused name taken back", () -> "Garden".equals(((TextView) in(R.id.ncv_guest_network, R.id.tv_network_ssid_value)).getText().toString()));
         assertEquals("Garden", network("Guest", "Band2G_2").get("ssid").getAsString());
 
@@ -84,6 +87,7 @@ public class ConfigurationJobTest {
         sleep(400);
         changeGuest("Garage", "GaragePass1");
         waitFor("the change after the cooldown on the server", () -> "Garage".equals(network("Guest", "Band2G_2").get("ssid").getAsString()));
+        waitForTheSpinnerGone();
     }
 
     @Test
@@ -161,6 +165,18 @@ public class ConfigurationJobTest {
         ((TextView) edit.findViewById(R.id.et_password)).setText(password);
         press(edit.findViewById(R.id.button_confirm));
         confirm("network_warning_change_credentials");
+    }
+
+    /**
+     * Waits, as a person does, until the screen's spinner, shown while a change is on its way, is
+     * gone: the app has taken the server's answer (and its cooldown runs from then).
+     */
+    private void waitForTheSpinnerGone() {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        View screen = main.findViewById(R.id.ncv_main_network);
+        while (screen.findViewById(R.id.avi) == null) screen = (View) screen.getParent();
+        View spinner = screen.findViewById(R.id.avi);
+        waitFor("the spinner gone", () -> !spinner.isShown());
     }
 
     /** Accepts the latest alert, which must say the given text. */
