@@ -3,7 +3,10 @@ package com.talvono.cloudcheck.home.base;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
@@ -108,8 +111,8 @@ public class AssiaApplication extends SDKApplication implements ApplicationCallb
 
         //Activity Lifecycle
         registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            // The platform calls this only on API 29 and later; on older versions nothing here
-            // resets the background timestamp.
+            // The platform calls this only on API 29 and later; on older versions onActivityResumed
+            // posts the reset, so it runs once the resume, fragments included, has finished.
             @Override
             public void onActivityPostResumed(@NonNull Activity activity) {
                 if (lastBackgroundTimeInMillis != -1) {
@@ -134,6 +137,9 @@ public class AssiaApplication extends SDKApplication implements ApplicationCallb
             public void onActivityResumed(@NonNull Activity activity) {
                 Logging.getLogger().info("activity onResume = " + activity.getClass().getName());
                 activityVisible = true;
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+                    new Handler(Looper.getMainLooper()).post(() -> lastBackgroundTimeInMillis = -1);
+                }
                 // Only a BaseActivity replaces currentActivity; resuming any other activity leaves
                 // the previous one in place.
                 if (activity instanceof BaseActivity) {
@@ -153,7 +159,7 @@ public class AssiaApplication extends SDKApplication implements ApplicationCallb
                 Logging.getLogger().info("activity onPause = " + activity.getClass().getName());
                 activityVisible = false;
 
-                if (currentActivity.isRegisterOnNetworkCallback()) {
+                if (activity == currentActivity && currentActivity.isRegisterOnNetworkCallback()) {
                     NetworkUtils.unRegisterConnectivityChangeListener();
                 }
 
