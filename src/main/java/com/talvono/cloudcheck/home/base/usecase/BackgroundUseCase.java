@@ -2,6 +2,7 @@ package com.talvono.cloudcheck.home.base.usecase;
 
 import com.talvono.cloudcheck.home.base.utils.Logging;
 
+import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -13,7 +14,8 @@ public abstract class BackgroundUseCase<Params> {
      * only and never reaches the caller.
      */
     public void execute(final Params params) {
-        Schedulers.newThread().createWorker().schedule(new Runnable() {
+        final Scheduler.Worker worker = Schedulers.newThread().createWorker();
+        worker.schedule(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -21,6 +23,8 @@ public abstract class BackgroundUseCase<Params> {
                 } catch(Throwable throwable) {
                     Logging.getLogger().error(
                         "Error in background task " + throwable.getMessage());
+                } finally {
+                    worker.dispose();
                 }
             }
         });
