@@ -130,7 +130,11 @@ public class ExportUtils {
             return;
         }
         if ( content != null ) {
-            writeFormattedStringToPDF(context, document, fos, content);
+            try {
+                writeFormattedStringToPDF(context, document, fos, content);
+            } catch (IllegalStateException e) {
+                return;
+            }
             sharePDF(context, shareType);
         }
     }
@@ -157,6 +161,8 @@ public class ExportUtils {
         }
         if ( content != null ) {
             writeFormattedStringToTXT(fos, content);
+            if (txtFile.length() != content.getBytes().length)
+                return null;
             return txtFile;
         }
         return null;
@@ -173,8 +179,11 @@ public class ExportUtils {
      */
     private static void writeFormattedStringToTXT(OutputStream outputStream, String content) {
         try {
-            outputStream.write(content.getBytes());
-            outputStream.close();
+            try {
+                outputStream.write(content.getBytes());
+            } finally {
+                outputStream.close();
+            }
         } catch (IOException e) {
             Log.e("Exception", "File write failed: " + e.toString());
         }
@@ -208,23 +217,28 @@ public class ExportUtils {
                 height += 15;
             }
             document.finishPage(page);
-            document.writeTo(outputStream);
-            outputStream.flush();
-            outputStream.close();
-            document.close();
+            try {
+                document.writeTo(outputStream);
+                outputStream.flush();
+            } finally {
+                document.close();
+                outputStream.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
+            throw new IllegalStateException(e);
         }
     }
 
     /**
-     * Rebuilds the path from the external documents dir and the PDF name for the share type. It
-     * must point to the file createPDFAndShare wrote.
+     * Rebuilds the path from the external documents dir when mounted, otherwise the internal files
+     * dir, and the PDF name for the share type. It must point to the file createPDFAndShare wrote.
      */
     public static void sharePDF(final Context context, ShareType shareType) {
         final File file = new File(
-            context.getExternalFilesDir(
-                Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() + "/output".concat("/").concat(shareType.pdf));
+            (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)
+                ? context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath()
+                : context.getFilesDir().getAbsolutePath()) + "/output".concat("/").concat(shareType.pdf));
         Uri path = FileProvider.getUriForFile(context, "com.talvono.cloudcheck.home.provider", file);
         Intent shareIntent = new Intent();
         shareIntent.setAction(Intent.ACTION_SEND);
@@ -244,13 +258,14 @@ public class ExportUtils {
     }
 
     /**
-     * Rebuilds the path from the external documents dir and the TXT name for the share type. It
-     * must point to the file createTXTFile wrote.
+     * Rebuilds the path from the external documents dir when mounted, otherwise the internal files
+     * dir, and the TXT name for the share type. It must point to the file createTXTFile wrote.
      */
     public static void shareTXT(final Context context, ShareType shareType) {
         final File file = new File(
-            context.getExternalFilesDir(
-            Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() + "/output".concat("/").concat(shareType.txt));
+            (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)
+                ? context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath()
+                : context.getFilesDir().getAbsolutePath()) + "/output".concat("/").concat(shareType.txt));
         Uri path = FileProvider.getUriForFile(context, "com.talvono.cloudcheck.home.provider", file);
         Intent shareIntent = new Intent();
         shareIntent.setAction(Intent.ACTION_SEND);
