@@ -21,10 +21,12 @@ public class FileUtils {
         ZipOutputStream out = new ZipOutputStream(new BufferedOutputStream(dest));
         byte data[] = new byte[BUFFER];
 
+        try {
         for (int i = 0; i < _files.length; i++) {
             Logging.getLogger().info("Compressing file at path "+ _files[i]);
             FileInputStream fi = new FileInputStream(_files[i]);
             BufferedInputStream origin = new BufferedInputStream(fi, BUFFER);
+            try {
 
             ZipEntry entry = new ZipEntry(_files[i].substring(_files[i].lastIndexOf("/") + 1));
             out.putNextEntry(entry);
@@ -33,10 +35,13 @@ public class FileUtils {
             while ((count = origin.read(data, 0, BUFFER)) != -1) {
                 out.write(data, 0, count);
             }
+            } finally {
             origin.close();
+            }
         }
-
+        } finally {
         out.close();
+        }
     }
 
     /**
