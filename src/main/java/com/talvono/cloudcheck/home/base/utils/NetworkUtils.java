@@ -136,12 +136,12 @@ public class NetworkUtils {
     }
 
     /**
-     * A null map counts as unified. An empty map throws IndexOutOfBoundsException at list.get(0).
+     * A null or empty map counts as unified.
      * The reference network is whichever value HashMap iteration yields first, which is not
      * insertion order.
      */
     public static boolean checkNetworkUnified(HashMap<String, NetworkVO> networks) {
-        if (networks == null) {
+        if (networks == null || networks.isEmpty()) {
             return true;
         }
         ArrayList<NetworkVO> list = new ArrayList<>();
