@@ -276,8 +276,8 @@ public class ActivityTryManualBindingImpl extends ActivityTryManualBinding  {
             // extenderName is visible only when isRootAP is false.
             this.extenderName.setVisibility(isRootAPViewGONEViewVISIBLE);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.tryManualImage, viewisRootAPTryManualOnboardingImageAndroidDrawableOnboardingTryManualImageTryManualOnboardingImageExtender);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tryManualTextSubtitle, viewisRootAPTryManualTextTitleAndroidStringOnboardingTryManualDescriptionTryManualTextTitleAndroidStringOnboardingTryManualExtenderTypeDescription);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tryManualTextTitle, viewisRootAPTryManualTextSubtitleAndroidStringOnboardingTryManualSubtitleTryManualTextSubtitleAndroidStringOnboardingTryManualExtenderTypeSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tryManualTextSubtitle, viewisRootAPTryManualTextSubtitleAndroidStringOnboardingTryManualSubtitleTryManualTextSubtitleAndroidStringOnboardingTryManualExtenderTypeSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tryManualTextTitle, viewisRootAPTryManualTextTitleAndroidStringOnboardingTryManualDescriptionTryManualTextTitleAndroidStringOnboardingTryManualExtenderTypeDescription);
         }
         // 0x22 is extenderName or full refresh.
         if ((dirtyFlags & 0x22L) != 0) {
