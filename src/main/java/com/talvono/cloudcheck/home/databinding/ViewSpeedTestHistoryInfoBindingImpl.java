@@ -311,6 +311,7 @@ public class ViewSpeedTestHistoryInfoBindingImpl extends ViewSpeedTestHistoryInf
         // Copied into a local so the whole pass uses the same Self even if setSelf runs during it.
         SpeedTestHistoryInfoView mSelf = this.mSelf;
         boolean wfHasMessage = false;
+        String wfErrorMessage = null;
         String wfErrorCode = null;
         MutableLiveData<DataErrorVO> eteErrorLiveData = null;
         DataErrorVO eteErrorValue = null;
@@ -346,6 +347,7 @@ public class ViewSpeedTestHistoryInfoBindingImpl extends ViewSpeedTestHistoryInf
         String resultDateValue = null;
         String bbErrorCode = null;
         boolean bbHasMessage = false;
+        String bbErrorMessage = null;
 
         // The 0x7f mask covers the seven tracked bits listed in the flag mapping. Higher bits are
         // branch markers set only on this local copy during one pass. They are never written back
@@ -374,7 +376,8 @@ public class ViewSpeedTestHistoryInfoBindingImpl extends ViewSpeedTestHistoryInf
                 }
 
                 // read Self.wfError.getValue().errorMessage != null
-                wfHasMessage = (wfErrorValue != null ? wfErrorValue.getErrorMessage() : null) != null;
+                wfErrorMessage = wfErrorValue != null ? wfErrorValue.getErrorMessage() : null;
+                wfHasMessage = wfErrorMessage != null;
                 dirtyFlags |= wfHasMessage ? 0x100000000L : 0x80000000L;
             }
             if ((dirtyFlags & 0x62L) != 0) {
@@ -551,7 +554,8 @@ public class ViewSpeedTestHistoryInfoBindingImpl extends ViewSpeedTestHistoryInf
                 }
 
                 // read Self.bbError.getValue().errorMessage != null
-                bbHasMessage = (bbErrorValue != null ? bbErrorValue.getErrorMessage() : null) != null;
+                bbErrorMessage = bbErrorValue != null ? bbErrorValue.getErrorMessage() : null;
+                bbHasMessage = bbErrorMessage != null;
                 dirtyFlags |= bbHasMessage ? 0x100000000000L : 0x80000000000L;
             }
         }
@@ -562,7 +566,7 @@ public class ViewSpeedTestHistoryInfoBindingImpl extends ViewSpeedTestHistoryInf
         if ((dirtyFlags & 0x800000000L) != 0) {
             isMobileOrNoWifi = testResultType == SpeedTestScenario.Type.NO_WIFI;
         }
-        // any error description that has a message shows the eteError message
+        // the eteError message is read again when any error description has a message
         if ((dirtyFlags & 0x1100100000000L) != 0) {
             // The mask joins the three has-message markers: 0x100000000 (wifi), 0x100000000000
             // (broadband) and 0x1000000000000 (end-to-end). Slot 1 is registered again here, so
@@ -592,11 +596,11 @@ public class ViewSpeedTestHistoryInfoBindingImpl extends ViewSpeedTestHistoryInf
         }
 
         String wfErrorDescription = null;
-        // The mask 0x63 includes eteError (0x2) because this description may read eteErrorMessage.
+        // The mask 0x63 includes eteError (0x2) as well.
         // A change to either error therefore recomputes it. If the wifi error or its message is
         // null, it falls back to "common_error".
         if ((dirtyFlags & 0x63L) != 0) {
-            wfErrorDescription = wfHasMessage ? eteErrorMessage : MessagesHelper.getLocalizedString("common_error");
+            wfErrorDescription = wfHasMessage ? wfErrorMessage : MessagesHelper.getLocalizedString("common_error");
         }
 
         // Merges the NO_WIFI result with isMobile. Outside a test-result pass it is forced to
@@ -612,10 +616,10 @@ public class ViewSpeedTestHistoryInfoBindingImpl extends ViewSpeedTestHistoryInf
         }
 
         String bbErrorDescription = null;
-        // The mask 0x72 includes eteError (0x2) for the same reason as the wifi description. A
+        // The mask 0x72 includes eteError (0x2), as the wifi description's mask does. A
         // null bbError value or a null message gives "common_error".
         if ((dirtyFlags & 0x72L) != 0) {
-            bbErrorDescription = bbHasMessage ? eteErrorMessage : MessagesHelper.getLocalizedString("common_error");
+            bbErrorDescription = bbHasMessage ? bbErrorMessage : MessagesHelper.getLocalizedString("common_error");
         }
 
         String eteErrorDescription = null;
