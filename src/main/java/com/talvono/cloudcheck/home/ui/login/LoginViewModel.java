@@ -73,6 +73,8 @@ public class LoginViewModel extends BaseViewModel implements DeveloperUtils.Deve
     protected void onCleared() {
         super.onCleared();
         loginUseCase.dispose();
+        loginOAuthUseCase.dispose();
+        getDeveloperEndpointsUseCase.dispose();
     }
 
     public LoginFormVO getLoginForm() {
