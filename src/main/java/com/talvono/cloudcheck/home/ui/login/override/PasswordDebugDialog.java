@@ -19,6 +19,8 @@ import com.talvono.cloudcheck.home.R;
  */
 public class PasswordDebugDialog extends DialogFragment {
     public static final String TAG = "PasswordDebugDialog";
+    private static final String ARG_TITLE = "title";
+    private static final String ARG_MESSAGE = "message";
 
     private PasswordCallbacks event;
     private String title;
@@ -29,8 +31,8 @@ public class PasswordDebugDialog extends DialogFragment {
     }
 
     /**
-     * Title, message and callback are kept in plain fields rather than fragment arguments, so they
-     * belong only to this instance.
+     * Title and message are also kept in fragment arguments so they survive recreation; the callback
+     * is kept in a plain field, so it belongs only to this instance.
      */
     public static PasswordDebugDialog newDialog(String title, String message, PasswordCallbacks event) {
         final PasswordDebugDialog dialog = new PasswordDebugDialog();
@@ -38,6 +40,10 @@ public class PasswordDebugDialog extends DialogFragment {
         dialog.title = title;
         dialog.message = message;
         dialog.event = event;
+        final Bundle args = new Bundle();
+        args.putString(ARG_TITLE, title);
+        args.putString(ARG_MESSAGE, message);
+        dialog.setArguments(args);
         return dialog;
     }
 
@@ -52,6 +58,10 @@ public class PasswordDebugDialog extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
         final View view = layoutInflater.inflate(R.layout.dialog_password_debug, container, false);
+        if (getArguments() != null) {
+            title = getArguments().getString(ARG_TITLE);
+            message = getArguments().getString(ARG_MESSAGE);
+        }
 
         TextView dialogTitle = view.findViewById(R.id.dialog_password_title);
         dialogTitle.setText(title);
@@ -69,7 +79,9 @@ public class PasswordDebugDialog extends DialogFragment {
             if (getActivity() != null) {
                 // The callback runs before the dismissal. If the fragment is detached, a press
                 // does nothing and the dialog stays open.
-                event.onSuccess(wpsPin);
+                if (event != null) {
+                    event.onSuccess(wpsPin);
+                }
                 super.dismiss();
             }
         });
