@@ -101,6 +101,7 @@ public class MainActivity extends BaseSupportFragmentViewModelActivity<MainViewM
 
             if (nameFragment != null && nameFragment.equals("EXTENDER_DETAIL_FRAGMENT")) {
                 super.onBackPressed();
+                return;
             }
 
             // Leaving the profiles screen launches Home, but only if it was never created.
@@ -130,10 +131,12 @@ public class MainActivity extends BaseSupportFragmentViewModelActivity<MainViewM
         findViewById(R.id.bottom_sheet_take_photo_button).setOnClickListener(viewModel::clickTakePhoto);
         findViewById(R.id.bottom_sheet_choose_photo_button).setOnClickListener(viewModel::clickChoosePhoto);
 
-        // Only a fresh start launches Home and sets up the bottom sheets. A restored instance
-        // relies on the saved state.
+        // Only a fresh start launches Home. A restored instance relies on the saved state, but
+        // the bottom sheets are set up on both paths.
         if (savedInstanceState != null) {
             onRestoreInstanceState(savedInstanceState);
+
+            setOptionProfile();
         } else {
             launchHome();
 
