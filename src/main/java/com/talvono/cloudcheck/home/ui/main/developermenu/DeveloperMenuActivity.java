@@ -47,7 +47,7 @@ public class DeveloperMenuActivity extends BaseSupportFragmentViewModelActivity<
 
         // The intent may carry no extras. Only the "REDIRECTION_TAG" string is read, and a missing
         // or unknown value leaves the plain menu showing.
-        if (getIntent().getExtras() != null) {
+        if (savedInstanceState == null && getIntent().getExtras() != null) {
             String redirectTo = getIntent().getExtras().getString("REDIRECTION_TAG");
             handleRedirectionOnLaunch(redirectTo);
         }
