@@ -85,7 +85,7 @@ public class ApiLogDetailFragment extends BaseViewModelFragment<ApiLogDetailView
     private void initializeBody() {
         // With BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, only the visible page is resumed and the
         // other pages stay at STARTED.
-        adapter = new FragmentDetailViewPagerAdapter(getParentFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        adapter = new FragmentDetailViewPagerAdapter(getChildFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         binding.vpViewPager.setAdapter(adapter);
         binding.networkTabLayout.setupWithViewPager(binding.vpViewPager);
     }
@@ -113,9 +113,9 @@ public class ApiLogDetailFragment extends BaseViewModelFragment<ApiLogDetailView
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
 
         // One denied entry ends the export. The dialog's button opens this app's system settings
-        // page so the permission can be granted there. An empty result array skips the loop and
-        // still opens the format prompt.
-        if (requestCode == 1) {
+        // page so the permission can be granted there. An empty result array means the request
+        // was cancelled, so nothing happens.
+        if (requestCode == 1 && grantResults.length > 0) {
             for (int r : grantResults) {
                 if (r == PackageManager.PERMISSION_DENIED) {
                     AlertUtils.showMessage(getActivity(), "", MessagesHelper.getLocalizedString("developer_menu_export_permission_warning"), MessagesHelper.getLocalizedString("common_ok"),
