@@ -34,8 +34,9 @@ public class ApiLogsViewModel extends BaseViewModel {
     }
 
     public ApiLogAdapter initializeAdapter(ApiLogAdapter.LogItemClickListener listener) {
+        boolean listenerChanged = this.listener != listener;
         this.listener = listener;
-        if (adapter == null)
+        if (adapter == null || listenerChanged)
             configureAdapter();
         return adapter;
     }
