@@ -39,7 +39,12 @@ public class BackendErrorCodeAdapter extends RecyclerView.Adapter<BackendErrorCo
             this.itemBackendErrorCodeBinding = itemBackendErrorCodeBinding;
             // The item is looked up by adapter position at click time, so a click follows later
             // filtering rather than the item that was bound first.
-            itemBackendErrorCodeBinding.getRoot().setOnClickListener(view -> errorCodeItemClickListener.itemClicked(filteredApiStatusCodes.get(getAdapterPosition())));
+            itemBackendErrorCodeBinding.getRoot().setOnClickListener(view -> {
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION && position < filteredApiStatusCodes.size()) {
+                    errorCodeItemClickListener.itemClicked(filteredApiStatusCodes.get(position));
+                }
+            });
         }
 
         public void setStatusCodeInfo(String info) {
