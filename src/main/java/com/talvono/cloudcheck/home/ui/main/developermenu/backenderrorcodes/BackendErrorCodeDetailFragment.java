@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import com.talvono.cloudcheck.home.R;
 import com.talvono.cloudcheck.home.base.viewmodel.BaseViewModelFragment;
 import com.talvono.cloudcheck.home.databinding.FragmentBackendErrorCodeDetailBinding;
+import com.talvono.cloudcheck.sdk.models.vo.APIStatusCode;
 
 /**
  * Shows a single status code wrapper that is passed in through newInstance.
@@ -28,6 +29,11 @@ public class BackendErrorCodeDetailFragment extends BaseViewModelFragment<Backen
         // The wrapper is only set here, so the fragment must be created through newInstance to
         // have anything to display.
         fragment.apiStatusCodeWrapper = apiStatusCodeWrapper;
+        // The arguments keep the wrapper's parts, so a restored fragment shows the same code.
+        Bundle args = new Bundle();
+        args.putString("key", apiStatusCodeWrapper.getKey());
+        args.putSerializable("apiStatusCode", apiStatusCodeWrapper.getApiStatusCode());
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -37,6 +43,10 @@ public class BackendErrorCodeDetailFragment extends BaseViewModelFragment<Backen
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_backend_error_code_detail, container, false);
         // Setting this fragment as lifecycle owner lets LiveData expressions in the layout update.
         binding.setLifecycleOwner(this);
+        if (apiStatusCodeWrapper == null && getArguments() != null) {
+            apiStatusCodeWrapper = new APIStatusCodeWrapper(getArguments().getString("key"),
+                    (APIStatusCode) getArguments().getSerializable("apiStatusCode"));
+        }
         binding.setApiStatusCodeWrapper(apiStatusCodeWrapper);
         return binding.getRoot();
     }
