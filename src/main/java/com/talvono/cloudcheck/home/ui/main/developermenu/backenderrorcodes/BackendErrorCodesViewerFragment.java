@@ -87,6 +87,10 @@ public class BackendErrorCodesViewerFragment extends BaseViewModelFragment<Backe
         // The keyboard is hidden before handing off, because the filter field may still have
         // focus.
         KeyboardUtils.hideKeyboard(getActivity(), binding.filterEt);
+        // A restored fragment has no listener from newInstance; its host activity is the one.
+        if (itemClickListener == null) {
+            itemClickListener = (ItemClickListener) getActivity();
+        }
         itemClickListener.itemClicked(apiStatusCodeWrapper);
     }
 }
