@@ -75,6 +75,9 @@ public class ConstantsAdapter extends RecyclerView.Adapter<ConstantsAdapter.Cons
             if (constant.getType().getName().equalsIgnoreCase(Boolean.class.getSimpleName())) {
                 binding.swSwitch.setVisibility(View.VISIBLE);
                 binding.etConstantValue.setVisibility(View.GONE);
+                binding.swSwitch.setOnCheckedChangeListener(null);
+                binding.swSwitch.setChecked(Boolean.parseBoolean(ConstantsEditable.Companion
+                        .getValue(constant.getName().split("\\$")[0])));
                 // Every toggle saves at once, as the text "true" or "false", under the stripped
                 // key.
                 binding.swSwitch.setOnCheckedChangeListener((buttonView, isChecked) ->
@@ -84,9 +87,11 @@ public class ConstantsAdapter extends RecyclerView.Adapter<ConstantsAdapter.Cons
                 // The value in ConstantsEditable decides which store this row reads from and
                 // writes to.
                 String prueba = ConstantsEditable.Companion.getValue(constant.getName().split("\\$")[0]);
-                // A null value returns before any view is touched, so the row keeps whatever state
-                // it already had.
+                // A null value clears the row's text and editor listener, then returns.
                 if (prueba == null) {
+                    binding.swSwitch.setVisibility(View.GONE);
+                    binding.etConstantValue.setOnEditorActionListener(null);
+                    binding.etConstantValue.setText(null);
                     return;
                 }
                 // An empty value sends the row to CCHOMESDKConstantsEditable, both for the text
