@@ -38,7 +38,10 @@ public class LogViewerFragment extends BaseViewModelFragment<LogViewerViewModel>
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_log_viewer, container, false);
         binding.setLifecycleOwner(this);
         // The device logs are written to a file here so the export button has something to share;
-        // the file is removed in onDestroy.
+        // a previously generated file is removed before it is replaced, and the file is removed in onDestroy.
+        if (file != null && file.exists() && !file.delete()) {
+            Logging.getLogger().warn("Could not delete generated log file!!");
+        }
         file = HyperLog.getDeviceLogsInFile(AssiaApplication.getAppContext(), false);
 
         return binding.getRoot();
