@@ -53,8 +53,8 @@ public class DevicesAdapter extends RecyclerView.Adapter<DevicesAdapter.DevicesH
     private final Set<StationVO> disconnectedTedDevices;
     private final MutableLiveData<View> anchorView;
     /**
-     * Holds whatever getItemViewType or onCreateViewHolder stored last. onBindViewHolder reads it
-     * instead of the holder's own type.
+     * Holds whatever getItemViewType or onCreateViewHolder stored last. onBindViewHolder reads the
+     * holder's own type instead.
      */
     private int viewType;
 
@@ -130,9 +130,8 @@ public class DevicesAdapter extends RecyclerView.Adapter<DevicesAdapter.DevicesH
         if (routers == null || routers.isEmpty()) {
             return;
         }
-        // Branches on the viewType field, so it depends on getItemViewType having just run for
-        // this position.
-        if (viewType == VIEW_TYPE_DEVICE_AP) {
+        // Branches on the holder's own view type.
+        if (holder.getItemViewType() == VIEW_TYPE_DEVICE_AP) {
             holder.bind(routers.get(position));
             configureAnchorView(holder, position);
         } else {
@@ -255,6 +254,7 @@ public class DevicesAdapter extends RecyclerView.Adapter<DevicesAdapter.DevicesH
          * point.
          */
         private void handleConnectivity(LineVO lineVO) {
+            binding.itemRouterExtenderParent.setVisibility(View.GONE);
             if (lineVO == null) {
                 return;
             }
