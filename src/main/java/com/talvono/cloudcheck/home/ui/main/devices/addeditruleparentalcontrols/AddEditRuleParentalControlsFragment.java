@@ -10,6 +10,7 @@ import android.widget.TimePicker;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -37,6 +38,7 @@ public class AddEditRuleParentalControlsFragment extends BaseViewModelFragment<A
      */
     public static String STATION_BUNDLE = "station";
     public static String RULE_BUNDLE = "rule";
+    private static final String ACTION_BUNDLE = "action";
 
     /**
      * Enum para saber si se quiere editar o añadir
@@ -88,15 +90,20 @@ public class AddEditRuleParentalControlsFragment extends BaseViewModelFragment<A
     /**
      * The bundle must hold RULE_BUNDLE for EDIT or STATION_BUNDLE for ADD, because onCreateView
      * reads it without a check. Action and listener are set directly on the instance and must not
-     * be null.
+     * be null. The action is also kept in the arguments so it is restored when the fragment is
+     * recreated.
      */
     public static AddEditRuleParentalControlsFragment newInstance(Bundle bundle, AddEditWifiScheduleFragmentInteractionListener listener, Action action) {
         AddEditRuleParentalControlsFragment addEditRuleParentalControlsFragment = new AddEditRuleParentalControlsFragment();
-        if (bundle != null) {
-            addEditRuleParentalControlsFragment.setArguments(bundle);
-        }
+        Bundle arguments = bundle != null ? new Bundle(bundle) : new Bundle();
+        arguments.putSerializable(ACTION_BUNDLE, action);
+        addEditRuleParentalControlsFragment.setArguments(arguments);
         addEditRuleParentalControlsFragment.listener = listener;
         addEditRuleParentalControlsFragment.action = action;
+        if (listener instanceof Fragment) {
+            // The fragment manager keeps the target, so a recreated fragment finds its listener.
+            addEditRuleParentalControlsFragment.setTargetFragment((Fragment) listener, 0);
+        }
         return addEditRuleParentalControlsFragment;
     }
 
@@ -105,6 +112,13 @@ public class AddEditRuleParentalControlsFragment extends BaseViewModelFragment<A
                              Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_add_wifi_schedule, container, false);
         binding.setLifecycleOwner(this);
+
+        if (action == null) {
+            action = (Action) getArguments().getSerializable(ACTION_BUNDLE);
+        }
+        if (listener == null && getTargetFragment() instanceof AddEditWifiScheduleFragmentInteractionListener) {
+            listener = (AddEditWifiScheduleFragmentInteractionListener) getTargetFragment();
+        }
 
         String titulo;
         String opcion;
