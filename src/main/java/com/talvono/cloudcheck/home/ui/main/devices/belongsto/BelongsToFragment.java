@@ -87,7 +87,7 @@ public class BelongsToFragment extends BaseViewModelFragment<BelongsToViewModel>
 
     @Override
     protected void addObservers() {
-        viewModel.getCommand().observeForever((ICommands command) -> {
+        viewModel.getCommand().observe(this, (ICommands command) -> {
             switch (command.getCommand()) {
                 case BelongsToCommands.ADD_PROFILE:
                     // A fresh ProfileVO is the blank profile to fill in. This fragment is the
