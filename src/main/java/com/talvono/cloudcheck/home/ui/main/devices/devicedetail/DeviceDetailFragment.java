@@ -36,6 +36,7 @@ import com.talvono.cloudcheck.sdk.models.vo.StationVO;
 import com.talvono.cloudcheck.sdk.repositories.cache.CacheEvent;
 import com.talvono.cloudcheck.sdk.repositories.cache.RegistersMemoryUpdates;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -66,9 +67,13 @@ public class DeviceDetailFragment extends BaseViewModelFragment<DeviceDetailView
 
     private AddEditRuleParentalControlsFragment addEditRuleParentalControlsFragment;
 
+    private static final String DEVICE_ARG = "DEVICE_ARG";
+    private static final String PROFILES_ARG = "PROFILES_ARG";
+
     /**
-     * The device and profile list are stored in plain fields, not in arguments. onCreateView reads
-     * both through the configure methods, so they must be set before the view is built.
+     * The device and profile list are stored in plain fields and also in arguments, so they can be
+     * restored when the system recreates the fragment. onCreateView reads both through the
+     * configure methods, so they must be set before the view is built.
      */
     public static DeviceDetailFragment newInstance(StationVO stationVO, List<ProfileVO> profiles){
 
@@ -76,11 +81,21 @@ public class DeviceDetailFragment extends BaseViewModelFragment<DeviceDetailView
         deviceDetailFragment.device = stationVO;
         deviceDetailFragment.profiles = profiles;
 
+        Bundle args = new Bundle();
+        args.putSerializable(DEVICE_ARG, stationVO);
+        args.putSerializable(PROFILES_ARG, profiles == null ? null : new ArrayList<>(profiles));
+        deviceDetailFragment.setArguments(args);
+
         return deviceDetailFragment;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        if (device == null && getArguments() != null) {
+            device = (StationVO) getArguments().getSerializable(DEVICE_ARG);
+            profiles = (List<ProfileVO>) getArguments().getSerializable(PROFILES_ARG);
+        }
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_device_detail, container, false);
         binding.setLifecycleOwner(this);
