@@ -196,8 +196,7 @@ public class DeviceDetailViewModel extends BaseViewModel implements IDevicesDeta
         @Override
         public void onClick(View view) {
             // The line is looked up by the device's parent MAC. A root AP opens the router detail
-            // and any other line opens the extender detail. A failed lookup does nothing, so the
-            // tap has no visible effect.
+            // and any other line opens the extender detail. A failed lookup shows its error.
             getLineByParentMac.execute(new DisposableSingleObserver<LineVO>() {
                 @Override
                 public void onSuccess(LineVO line) {
@@ -215,6 +214,7 @@ public class DeviceDetailViewModel extends BaseViewModel implements IDevicesDeta
 
                 @Override
                 public void onError(Throwable e) {
+                    getCommand().setValue(getCommandError(e));
                 }
             }, device.getValue().getParent());
         }
@@ -231,6 +231,8 @@ public class DeviceDetailViewModel extends BaseViewModel implements IDevicesDeta
         enableDisableRuleParentalControlsUseCase.dispose();
         getAPInformationUseCase.dispose();
         makeReportUseCase.dispose();
+        getRealtimeTestUseCase.dispose();
+        getLineByParentMac.dispose();
     }
 
     public void configureRules() {
