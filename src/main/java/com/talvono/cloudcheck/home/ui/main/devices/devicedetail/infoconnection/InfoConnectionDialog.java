@@ -100,4 +100,13 @@ public class InfoConnectionDialog extends Dialog {
         // reshowing this one.
         infoConnectionDialog = null;
     }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        // The window can be removed without dismiss, e.g. when the activity is destroyed.
+        if (infoConnectionDialog == this) {
+            infoConnectionDialog = null;
+        }
+    }
 }
