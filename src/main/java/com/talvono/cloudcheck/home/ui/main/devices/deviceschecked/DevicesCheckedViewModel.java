@@ -153,7 +153,7 @@ public class DevicesCheckedViewModel extends BaseViewModel implements DevicesChe
         // user is left unchanged.
         selectedDevices = new ArrayList<>();
         if (!existingUser) createProfile();
-        getCommand().setValue(new DevicesCheckedCommands(2));
+        else getCommand().setValue(new DevicesCheckedCommands(2));
     }
 
 
@@ -172,8 +172,10 @@ public class DevicesCheckedViewModel extends BaseViewModel implements DevicesChe
 
             }else {
 
-                // Sends one request per device. Each success sets SUCCESS and sends command 2, so
-                // command 2 is sent once per successful reply.
+                // Sends one request per device. Command 2 is sent once, after every request has
+                // succeeded.
+                final int[] remaining = {selectedDevices.size() + unSelectedDevices.size()};
+                final boolean[] failed = {false};
                 for (StationVO vo : selectedDevices) {
                     AssignMemberDeviceVO assignMemberDeviceVO = new AssignMemberDeviceVO();
                     assignMemberDeviceVO.setDeviceId(vo.getStationMac());
@@ -184,12 +186,15 @@ public class DevicesCheckedViewModel extends BaseViewModel implements DevicesChe
                     assignMemberToStationUseCase.execute(new DisposableSingleObserver<DataResponseDeviceOperationVO>() {
                         @Override
                         public void onSuccess(DataResponseDeviceOperationVO dataResponseDeviceOperationVO) {
-                            status.setValue(Status.SUCCESS);
-                            getCommand().setValue(new DevicesCheckedCommands(2));
+                            if (--remaining[0] == 0 && !failed[0]) {
+                                status.setValue(Status.SUCCESS);
+                                getCommand().setValue(new DevicesCheckedCommands(2));
+                            }
                         }
 
                         @Override
                         public void onError(Throwable e) {
+                            failed[0] = true;
                             status.setValue(Status.ERROR);
                         }
                     }, assignMemberDeviceVO);
@@ -199,12 +204,15 @@ public class DevicesCheckedViewModel extends BaseViewModel implements DevicesChe
                     unassignMemberToStationUseCase.execute(new DisposableSingleObserver<DataResponseDeviceOperationVO>() {
                         @Override
                         public void onSuccess(DataResponseDeviceOperationVO dataResponseDeviceOperationVO) {
-                            status.setValue(Status.SUCCESS);
-                            getCommand().setValue(new DevicesCheckedCommands(2));
+                            if (--remaining[0] == 0 && !failed[0]) {
+                                status.setValue(Status.SUCCESS);
+                                getCommand().setValue(new DevicesCheckedCommands(2));
+                            }
                         }
 
                         @Override
                         public void onError(Throwable e) {
+                            failed[0] = true;
                             status.setValue(Status.ERROR);
                         }
                     }, vo.getStationMac());
