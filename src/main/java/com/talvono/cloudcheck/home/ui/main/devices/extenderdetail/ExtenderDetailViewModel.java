@@ -106,7 +106,7 @@ public class ExtenderDetailViewModel extends BaseViewModel implements IDevicesDe
 
                 @Override
                 public void onError(Throwable e) {
-
+                    getCommand().setValue(getCommandError(e));
                 }
             }, extender.getValue().getExtenderDevice().getParent());
         }
@@ -187,10 +187,13 @@ public class ExtenderDetailViewModel extends BaseViewModel implements IDevicesDe
     @Override
     protected void onCleared() {
         super.onCleared();
-        // Only these three use cases are disposed here.
+        // The asynchronous use cases are disposed here.
         getProfilesUseCase.dispose();
         makeReportUseCase.dispose();
         assignUserStationNameUseCase.dispose();
+        getAPInformationUseCase.dispose();
+        getRealtimeTestUseCase.dispose();
+        getLineByParentMac.dispose();
     }
 
     /**
