@@ -151,6 +151,7 @@ public class RouterDetailViewModel extends BaseViewModel
     protected void onCleared() {
         super.onCleared();
         getProfilesUseCase.dispose();
+        getAPInformationUseCase.dispose();
     }
 
     /**
