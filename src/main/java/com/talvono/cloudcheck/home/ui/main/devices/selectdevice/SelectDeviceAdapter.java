@@ -76,7 +76,7 @@ public class SelectDeviceAdapter extends BaseAdapter {
         binding.selectDeviceItemImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                binding.selectDeviceItemImage.setAlpha(1f);
+                view.setAlpha(1f);
                 // The adapter's own selection is updated before the listener hears of it. Rows are
                 // not redrawn here, so the highlight moves only when rows are rebuilt.
                 device = items.get(position);
