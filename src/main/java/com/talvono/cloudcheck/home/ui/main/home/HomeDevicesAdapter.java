@@ -74,6 +74,8 @@ public class HomeDevicesAdapter extends RecyclerView.Adapter<HomeDevicesAdapter.
                     binding.homeItemDeviceIndicatorAdvice.setBackground(AssiaApplication.getAppContext().getDrawable(R.drawable.view_circle_red));
                 else
                     binding.homeItemDeviceIndicatorAdvice.setBackground(AssiaApplication.getAppContext().getDrawable(R.drawable.view_circle_orange));
+            } else {
+                binding.homeItemDeviceIndicatorAdvice.setVisibility(View.GONE);
             }
 
             binding.homeItemDeviceImage.setImageResource(DevicesUtils.getImageUserType(item));
