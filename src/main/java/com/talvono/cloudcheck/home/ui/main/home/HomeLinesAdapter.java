@@ -64,8 +64,8 @@ public class HomeLinesAdapter extends RecyclerView.Adapter<HomeLinesAdapter.View
      */
     private int internetNotifications = 0;
     /**
-     * The priority fields are never cleared in this class, so once one holds the HIGH value it
-     * keeps it for the life of the adapter.
+     * Each priority field is cleared at the start of its count, so it reflects only the latest
+     * bind.
      */
     private String maxPriorityInternet = "";
 
@@ -165,12 +165,14 @@ public class HomeLinesAdapter extends RecyclerView.Adapter<HomeLinesAdapter.View
 
 
     /**
-     * The count is the number of recommendations on the view model's line info. It is left
-     * unchanged when the line info or its list is null. Each recommendation's priority must be
+     * The count is the number of recommendations on the view model's line info. It is 0 when the
+     * line info or its list is null. Each recommendation's priority must be
      * non-null.
      */
     private void getInternetNotifications() {
 
+        this.internetNotifications = 0;
+        this.maxPriorityInternet = "";
         LineInfoVO lineInfoVO = this.homeViewModel.getLineInfoVO();
         if(lineInfoVO != null && lineInfoVO.getRecommendations() != null) {
             this.internetNotifications = lineInfoVO.getRecommendations().size();
@@ -188,10 +190,12 @@ public class HomeLinesAdapter extends RecyclerView.Adapter<HomeLinesAdapter.View
 
     /**
      * Same rule as the internet count, over the line's own recommendations. lineVO must be
-     * non-null, and the count stays as it was when the list is null.
+     * non-null, and the count is 0 when the list is null.
      */
     private void getAccessPointNotifications(LineVO lineVO) {
 
+        this.accessPointNotifications = 0;
+        this.maxPriorityAccessPoint = "";
         if(lineVO.getRecommendations() != null) {
             // We obtain the notifications number of the access points
             this.accessPointNotifications = lineVO.getRecommendations().size();
@@ -206,7 +210,7 @@ public class HomeLinesAdapter extends RecyclerView.Adapter<HomeLinesAdapter.View
     }
 
     /**
-     * Unlike the other two, this count restarts at 0 on each call. getStations() must be non-null,
+     * Like the other two, this count restarts at 0 on each call. getStations() must be non-null,
      * and only stations with recommendations add to the count or the priority. Stations with 2 and
      * 3 recommendations give 5.
      */
@@ -214,6 +218,7 @@ public class HomeLinesAdapter extends RecyclerView.Adapter<HomeLinesAdapter.View
 
         // We obtain the total number of notifications
         this.devicesNotifications = 0;
+        this.maxPriorityDevices = "";
         for(StationVO stationVO : lineVO.getStations()) {
 
             // We check if the device has at least one notification
