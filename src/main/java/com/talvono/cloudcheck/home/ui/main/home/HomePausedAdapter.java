@@ -95,6 +95,8 @@ public class HomePausedAdapter extends RecyclerView.Adapter<HomePausedAdapter.Vi
                     else
                         binding.homeProfilesDevicesItemAdvice.setBackground(AssiaApplication.getAppContext()
                                 .getDrawable(R.drawable.view_circle_orange));
+                } else {
+                    binding.homeProfilesDevicesItemAdvice.setVisibility(View.GONE);
                 }
 
                 binding.ivPausedIcon.setImageResource(DevicesUtils.getImageUserType(stationVO));
@@ -108,8 +110,8 @@ public class HomePausedAdapter extends RecyclerView.Adapter<HomePausedAdapter.Vi
 
             } else if(pausable instanceof ProfileVO) {
                 final ProfileVO profileVO = (ProfileVO)pausable;
-                // The dot is left untouched unless the profile reports devices with advices; in
-                // that case a null max priority hides it.
+                // The dot is hidden unless the profile reports devices with advices and a
+                // non-null max priority.
                 if(profileVO.isDevicesWithAdvices()) {
                     TypeAdvice maxAdvicePriority = profileVO.getMaxAdvicesPriority();
                     if (maxAdvicePriority != null) {
@@ -124,9 +126,11 @@ public class HomePausedAdapter extends RecyclerView.Adapter<HomePausedAdapter.Vi
                     } else {
                         binding.homeProfilesDevicesItemAdvice.setVisibility(View.GONE);
                     }
+                } else {
+                    binding.homeProfilesDevicesItemAdvice.setVisibility(View.GONE);
                 }
 
-                binding.homeItemPausedProfileNumDevices.setVisibility(View.GONE);
+                binding.homeItemPausedProfileNumDevices.setVisibility(View.VISIBLE);
                 binding.homeItemPausedProfileNumDevices.setText(String.valueOf(profileVO.getDevicesPaused().size()));
 
                 ImageUtils.setImageProfile(AssiaApplication.getAppContext(), profileVO, binding.ivPausedIcon, -1);
