@@ -82,9 +82,8 @@ public class HomeProfilesAdapter extends RecyclerView.Adapter<HomeProfilesAdapte
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        // Chooses the bind path from the viewType field last written by getItemViewType or
-        // onCreateViewHolder, not from the holder passed in.
-        if(this.viewType == VIEW_TYPE_PROFILE_VIEW){
+        // Chooses the bind path from the view type of the holder passed in.
+        if(holder.getItemViewType() == VIEW_TYPE_PROFILE_VIEW){
             holder.bind(items.get(position));
         } else {
             holder.bindAddView();
@@ -128,6 +127,7 @@ public class HomeProfilesAdapter extends RecyclerView.Adapter<HomeProfilesAdapte
 
         private FragmentHomeItemProfileBinding binding;
         private FragmentHomeItemProfileAddBinding addProfileBinding;
+        private Observer<Boolean> addProfileObserver;
 
         public ViewHolder(FragmentHomeItemProfileBinding binding) {
             super(binding.getRoot());
@@ -143,8 +143,8 @@ public class HomeProfilesAdapter extends RecyclerView.Adapter<HomeProfilesAdapte
             binding.setItem(item);
             binding.setOnItemClickListener(listener);
 
-            // The indicator is only updated when the profile has devices with advices. Otherwise
-            // its visibility is left as it was.
+            // The indicator is only shown when the profile has devices with advices. Otherwise
+            // it is hidden.
             if(item.isDevicesWithAdvices()) {
                 TypeAdvice highestPriority = item.getMaxAdvicesPriority();
 
@@ -159,6 +159,8 @@ public class HomeProfilesAdapter extends RecyclerView.Adapter<HomeProfilesAdapte
                 } else{
                     binding.homeItemProfileIndicatorAdvice.setVisibility(View.INVISIBLE);
                 }
+            } else {
+                binding.homeItemProfileIndicatorAdvice.setVisibility(View.INVISIBLE);
             }
             ImageUtils.setImageProfile(AssiaApplication.getAppContext(), item, binding.homeItemProfileImage, -1);
 
@@ -183,7 +185,10 @@ public class HomeProfilesAdapter extends RecyclerView.Adapter<HomeProfilesAdapte
 
                 // observeForever delivers the current value at once, so the add cell's visibility
                 // is applied during binding and again on every later enableAddProfile call.
-                addProfileEnabled.observeForever(new Observer<Boolean>() {
+                if (addProfileObserver != null) {
+                    addProfileEnabled.removeObserver(addProfileObserver);
+                }
+                addProfileObserver = new Observer<Boolean>() {
                     @Override
                     public void onChanged(Boolean aBoolean) {
                         if(aBoolean){
@@ -192,7 +197,8 @@ public class HomeProfilesAdapter extends RecyclerView.Adapter<HomeProfilesAdapte
                             addProfileBinding.getRoot().setVisibility(View.GONE);
                         }
                     }
-                });
+                };
+                addProfileEnabled.observeForever(addProfileObserver);
             }
         }
     }
