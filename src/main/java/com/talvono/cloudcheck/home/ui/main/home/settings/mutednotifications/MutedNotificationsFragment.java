@@ -20,10 +20,10 @@ public class MutedNotificationsFragment extends BaseViewModelFragment<MutedNotif
     private FragmentMutedNotificationsBinding binding;
 
     /**
-     * Instances come only from newInstance, so any arguments are attached before the fragment is
-     * used.
+     * Callers create instances through newInstance, so any arguments are attached before the
+     * fragment is used. The framework uses this constructor to recreate the fragment.
      */
-    private MutedNotificationsFragment() {}
+    public MutedNotificationsFragment() {}
 
     public static MutedNotificationsFragment newInstance(Bundle arguments) {
         MutedNotificationsFragment fragment = new MutedNotificationsFragment();
