@@ -124,7 +124,9 @@ public class MutedNotificationsViewModel extends BaseViewModel implements MutedN
             @Override
             public void onSuccess(HashMap<String, NotificationResponseVO> notificationResponseVOHashMap) {
                 status.setValue(Status.SUCCESS);
-                mutedNotifications.setValue(notificationResponseVOHashMap.isEmpty());
+                // The reply lists the notifications that were shown again; none stays muted.
+                notifications.clear();
+                updateMutedNotificationsAdapter();
             }
 
             @Override
