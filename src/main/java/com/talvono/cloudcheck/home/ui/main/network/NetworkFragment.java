@@ -283,12 +283,14 @@ public class NetworkFragment extends BaseViewModelFragment<NetworkViewModel> {
 
         } else {
             // Keep the initial configuration page so switching tabs removes it
-            configurationFragment = ConfigurationFragment.newInstance(null);
-            getActivity().getSupportFragmentManager()
-                    .beginTransaction()
-                    .add(R.id.network_fragment,
-                            configurationFragment)
-                    .commit();
+            if (configurationFragment == null)
+                configurationFragment = ConfigurationFragment.newInstance(null);
+            if (!configurationFragment.isAdded())
+                getActivity().getSupportFragmentManager()
+                        .beginTransaction()
+                        .add(R.id.network_fragment,
+                                configurationFragment)
+                        .commit();
         }
     }
 
