@@ -131,15 +131,6 @@ public class CoverageActivity extends BaseSupportFragmentViewModelActivity<Cover
     @Override
     public void finish() {
         super.finish();
-
-        if (coverageConnectingFragment != null)
-            coverageConnectingFragment.onDestroy();
-
-        if (coverageFailedFragment != null)
-            coverageFailedFragment.onDestroy();
-
-        if (coverageTestFragment != null)
-            coverageTestFragment.onDestroy();
     }
 
 }
