@@ -89,11 +89,17 @@ public class CoverageTestFragment extends BaseViewModelFragment<CoverageTestView
     @Override
     public void onResume() {
         super.onResume();
-        // Resetting the count makes addPins inflate a view for every pinned value, starting from
-        // index 0.
-        viewModel.setAddedPinCount(0);
+        // Matching the count to the views already shown makes addPins inflate views only for
+        // pinned values that have none yet.
+        viewModel.setAddedPinCount(binding.llPinnedContainer.getChildCount());
 
         addPins(activityViewModel.getPinnedCoverageValues().getValue());
+    }
+
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacks(runnable);
+        super.onDestroyView();
     }
 
     @Override
@@ -187,6 +193,7 @@ public class CoverageTestFragment extends BaseViewModelFragment<CoverageTestView
     final void removePinnedView(LayoutPinnedCoverageBinding layoutPinnedCoverageBinding){
         int position = binding.llPinnedContainer.indexOfChild(layoutPinnedCoverageBinding.getRoot());
         activityViewModel.getPinnedCoverageValues().getValue().remove(position);
+        viewModel.setAddedPinCount(viewModel.getAddedPinCount() - 1);
         activityViewModel.getPinnedCoverageValues().setValue(activityViewModel.getPinnedCoverageValues().getValue());
 
         if (activityViewModel.getPinnedCoverageValues().getValue() == null || activityViewModel.getPinnedCoverageValues().getValue().isEmpty()){
