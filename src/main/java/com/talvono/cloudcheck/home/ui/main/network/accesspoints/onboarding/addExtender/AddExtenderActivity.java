@@ -35,7 +35,9 @@ public class AddExtenderActivity extends BaseSupportFragmentViewModelActivity<Ad
         viewModel.setStationMac(getIntent().getExtras().getString("stationMac"));
         viewModel.setUiCallBacks(this);
 
-        init();
+        if (savedInstanceState == null) {
+            init();
+        }
 
         initCancelButton();
 
@@ -46,6 +48,15 @@ public class AddExtenderActivity extends BaseSupportFragmentViewModelActivity<Ad
     @Override
     protected void addObservers() {
         // no need of any observers
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (getSupportFragmentManager().getBackStackEntryCount() <= 1) {
+            finish();
+        } else {
+            super.onBackPressed();
+        }
     }
 
     private void init() {
