@@ -28,6 +28,7 @@ public class StandNearActivity extends BaseViewModelActivity<StandNearViewModel>
     ActivityStandNearBinding binding;
     private boolean hasExtenders;
     private StationCoverageRequestVO stationCoverageRequestVO;
+    private boolean devicesObserved;
 
     @Override
     protected void addObservers() {
@@ -68,6 +69,8 @@ public class StandNearActivity extends BaseViewModelActivity<StandNearViewModel>
      */
     private boolean checkConnectedInterface() {
         if (NetworkUtils.getNetworkType().equals("wifi")) {
+            if (!devicesObserved) {
+            devicesObserved = true;
             viewModel.getDevices().observe(this, availableStations -> {
                 // With no candidate stations there is nothing to pick, so the screen closes once
                 // the alert is dismissed.
@@ -82,6 +85,7 @@ public class StandNearActivity extends BaseViewModelActivity<StandNearViewModel>
                     viewModel.getStationCoverageRequestVO().setValue(new StationCoverageRequestVO());
                 }
             });
+            }
             return true;
         } else {
             AlertUtils.showErrorMessageWithAction(this, MessagesHelper.getLocalizedString("error_title"), MessagesHelper.getLocalizedString("onboarding_select_station_not_connected_to_right_network"), (dialog, which) -> {
