@@ -350,7 +350,7 @@ public class OnBoardingAssistantActivity extends BaseSupportFragmentViewModelAct
             return true;
         } else if (actualState == State.GOOD && (newState < 33 || newState > 66)) {
             return true;
-        } else if (actualState == State.MEDIUM && newState < 66) {
+        } else if (actualState == State.MEDIUM && (newState <= 15 || (newState >= 33 && newState <= 66))) {
             return true;
         }
         return false;
