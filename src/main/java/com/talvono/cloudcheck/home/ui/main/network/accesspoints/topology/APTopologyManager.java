@@ -46,7 +46,7 @@ public class APTopologyManager {
                 // extendersOnline contient TOUS les extenders online de getLines. Par convention, on souhaite
                 // afficher que les 'extra extenders', en baaaas
 
-                recyclerLines.addAll(extendersOnline.subList(4, extendersOnline.size() - 1));
+                recyclerLines.addAll(extendersOnline.subList(4, extendersOnline.size()));
                 recyclerLines.addAll(DevicesUtils.getOfflineLines(layout.getLines()));
 
                 drawer.updateTitle(MessagesHelper.getLocalizedString("network_map_others_title"));
