@@ -134,6 +134,12 @@ public class WPSActivity extends BaseSupportFragmentViewModelActivity<WPSViewMod
     }
 
     @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         // Does not call super. It goes back by relaunching the onboarding assistant with the same
         // extenders flag and request; apInfo is not passed on.
