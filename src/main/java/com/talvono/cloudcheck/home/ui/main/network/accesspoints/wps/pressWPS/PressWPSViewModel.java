@@ -62,6 +62,11 @@ public class PressWPSViewModel extends BaseViewModel {
 	protected void onCleared() {
 
 		super.onCleared();
+		if (timer != null) {
+
+			timer.cancel();
+			timer = null;
+		}
 		// The use case is disposed together with the view model, after the base cleanup.
 		this.getWpsStatusUseCase.dispose();
 	}
