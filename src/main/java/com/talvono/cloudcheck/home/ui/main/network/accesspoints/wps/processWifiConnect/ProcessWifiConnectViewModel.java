@@ -61,6 +61,11 @@ public class ProcessWifiConnectViewModel extends BaseViewModel {
 
 		super.onCleared();
 
+		if (timer != null) {
+
+			timer.cancel();
+		}
+
 		// The use case is disposed together with the view model, after the base cleanup.
 		this.getWpsStatusUseCase.dispose();
 	}
@@ -94,7 +99,7 @@ public class ProcessWifiConnectViewModel extends BaseViewModel {
 		}
 
 		// Runs once. It waits WPS_POLLING_READY only when the status equals "WpsReady" exactly
-		// (case-sensitive), and WPS_POLLING_IN_PROGRESS otherwise. A null status throws here.
+		// (case-sensitive), and WPS_POLLING_IN_PROGRESS otherwise, including a null status.
 		timer.schedule(new TimerTask() {
 
 			@Override
@@ -102,7 +107,7 @@ public class ProcessWifiConnectViewModel extends BaseViewModel {
 
 				getWPSStatus();
 			}
-		}, wpsStatus.equals("WpsReady") ? ConstantsEditable.Companion.getWPS_POLLING_READY() : ConstantsEditable.Companion.getWPS_POLLING_IN_PROGRESS());
+		}, "WpsReady".equals(wpsStatus) ? ConstantsEditable.Companion.getWPS_POLLING_READY() : ConstantsEditable.Companion.getWPS_POLLING_IN_PROGRESS());
 	}
 
 	//==============================================================================================
