@@ -66,8 +66,17 @@ public class ResultWifiConnectFragment extends BaseViewModelFragment<ResultWifiC
         super.onActivityCreated(savedInstanceState);
         binding.setViewModel(viewModel);
 
-        // These fields are filled by configureFragment inside newInstance. A fragment built any
-        // other way binds nulls here.
+        // After recreation the fields are empty, so they are read back from the arguments.
+        if (result == null && getArguments() != null) {
+            result = (Result) getArguments().getSerializable("result");
+            apInfo = (LineVO) getArguments().getSerializable("apInfo");
+            if (result != null) {
+                configureFragment(this);
+            }
+        }
+
+        // These fields are filled by configureFragment, from newInstance or from the arguments
+        // above. A fragment built any other way binds nulls here.
         binding.setTitle(title);
         binding.setSubtitle(subtitle);
         binding.setImage(image);
@@ -126,6 +135,11 @@ public class ResultWifiConnectFragment extends BaseViewModelFragment<ResultWifiC
 
         mFragment.result = result;
         mFragment.apInfo = apInfo;
+
+        Bundle args = new Bundle();
+        args.putSerializable("result", result);
+        args.putSerializable("apInfo", apInfo);
+        mFragment.setArguments(args);
 
         configureFragment(mFragment);
 
