@@ -118,7 +118,7 @@ public class ConfigurationViewModel extends BaseViewModel implements Refreshable
     @Override
     protected void onCleared() {
         super.onCleared();
-        getAPInformationUseCase.dispose();
+        checkConfigurationTimeoutUseCase.dispose();
         getAPInformationUseCase.dispose();
         enableNetworkUseCase.dispose();
         disableNetworkUseCase.dispose();
