@@ -337,9 +337,10 @@ public class NetworkHealthViewModel extends BaseViewModel implements NetworkHeal
             }
         }
 
-        // The adapter receives every section in the order AdviceUtils returns them, together with
-        // the selected row's type.
-        updateNotificationsAdapter(networkHealthVO.getType(), sectionsAdviceVO);
+        // The adapter receives every section, high priority first, together with the selected
+        // row's type.
+        highPriority.addAll(normalPriority);
+        updateNotificationsAdapter(networkHealthVO.getType(), highPriority);
     }
 
     private void rateNotification(RecommendationVO adviceSelected, NotificationRequestVO notificationsRequestVO) {
