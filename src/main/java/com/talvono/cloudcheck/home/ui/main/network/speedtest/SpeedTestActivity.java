@@ -1,6 +1,7 @@
 package com.talvono.cloudcheck.home.ui.main.network.speedtest;
 
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -124,6 +125,15 @@ public class SpeedTestActivity extends BaseSupportFragmentViewModelActivity<Spee
                     return speedTestTestFragment;
 
             }
+        }
+
+        @NonNull
+        @Override
+        public Object instantiateItem(@NonNull ViewGroup container, int position) {
+            // After recreation the pager hands back the restored fragment, so the field tracks it.
+            Object item = super.instantiateItem(container, position);
+            if (item instanceof SpeedTestTestFragment) speedTestTestFragment = (SpeedTestTestFragment) item;
+            return item;
         }
 
         @Nullable
