@@ -27,7 +27,7 @@ public class SpeedTestHistoryFragment extends BaseViewModelFragment<SpeedTestHis
     FragmentSpeedTestHistoryBinding binding;
 
     /**
-     * testCompletedCallback is set only here, and onActivityCreated needs it to be non-null.
+     * testCompletedCallback is set only here, so it is null when the fragment is restored from saved state.
      */
     public static SpeedTestHistoryFragment newInstance(MutableLiveData<Boolean> testCompletedCallback){
         SpeedTestHistoryFragment fragment = new SpeedTestHistoryFragment();
@@ -51,12 +51,14 @@ public class SpeedTestHistoryFragment extends BaseViewModelFragment<SpeedTestHis
         binding.setViewModel(viewModel);
         // LiveData replays its last value to a new observer. Resetting the value to false after a
         // reload stops a later re-observe from reloading again for the same completion.
-        testCompletedCallback.observe(getViewLifecycleOwner(), isCompleted -> {
-            if(isCompleted){
-                initializeRecycler();
-                testCompletedCallback.setValue(false);
-            }
-        });
+        if (testCompletedCallback != null) {
+            testCompletedCallback.observe(getViewLifecycleOwner(), isCompleted -> {
+                if(isCompleted){
+                    initializeRecycler();
+                    testCompletedCallback.setValue(false);
+                }
+            });
+        }
 
         // Initial load, which happens whatever the callback's value is.
         initializeRecycler();
