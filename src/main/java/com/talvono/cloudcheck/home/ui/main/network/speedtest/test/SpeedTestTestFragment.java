@@ -7,7 +7,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import com.talvono.cloudcheck.home.R;
 import com.talvono.cloudcheck.home.base.utils.NetworkUtils;
@@ -24,6 +26,9 @@ import com.talvono.cloudcheck.home.ui.widgets.popupwindow.CCPopupPosition;
 import com.talvono.cloudcheck.home.ui.widgets.view.SpeedTestInfoView;
 import com.talvono.cloudcheck.sdk.exception.ErrorCommands;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Hosts the broadband, Wi-Fi and end-to-end info views. It is passed to the view model as the
  * OnSpeedTestCompleted listener so completion can be reported back.
@@ -36,6 +41,8 @@ public class SpeedTestTestFragment extends BaseViewModelFragment<SpeedTestTestVi
     private MutableLiveData<Boolean> testCompletedCallback;
 
     private OnBoardingManager onBoardingManager;
+
+    private final List<Runnable> layoutObserverRemovals = new ArrayList<>();
 
     public SpeedTestTestFragment() {
     }
@@ -320,7 +327,18 @@ public class SpeedTestTestFragment extends BaseViewModelFragment<SpeedTestTestVi
         testCompletedCallback.setValue(true);
     }
 
+    private <T> void observeLayoutState(LiveData<T> data, Observer<? super T> observer) {
+        data.observe(getViewLifecycleOwner(), observer);
+        layoutObserverRemovals.add(() -> data.removeObserver(observer));
+    }
+
+    private void clearLayoutObservers() {
+        for (Runnable removal : layoutObserverRemovals) removal.run();
+        layoutObserverRemovals.clear();
+    }
+
     private void updateLayoutForNoWifiScenario() {
+        clearLayoutObservers();
         // INVISIBLE, unlike GONE, keeps the Wi-Fi slot's space, so the remaining views keep their
         // positions.
         binding.alvWifi.setVisibility(View.INVISIBLE);
@@ -337,7 +355,7 @@ public class SpeedTestTestFragment extends BaseViewModelFragment<SpeedTestTestVi
 
         // QUEUED hides both broadband animations. RUNNING shows the normal one. Every other state
         // shows the not-home one instead.
-        viewModel.getStateBroadband().observe(getViewLifecycleOwner(), state -> {
+        observeLayoutState(viewModel.getStateBroadband(), state -> {
             switch (state){
                 case QUEUED:
                     binding.alvBroadband.setVisibility(View.INVISIBLE);
@@ -355,7 +373,7 @@ public class SpeedTestTestFragment extends BaseViewModelFragment<SpeedTestTestVi
         });
 
         // The end-to-end animation is hidden only while QUEUED.
-        viewModel.getStateEndToEnd().observe(getViewLifecycleOwner(), state -> {
+        observeLayoutState(viewModel.getStateEndToEnd(), state -> {
             switch (state){
                 case QUEUED:
                     binding.alvEndToEnd.setVisibility(View.INVISIBLE);
@@ -368,6 +386,7 @@ public class SpeedTestTestFragment extends BaseViewModelFragment<SpeedTestTestVi
     }
 
     private void updateLayoutForMobileScenario() {
+        clearLayoutObservers();
         binding.alvWifi.setVisibility(View.INVISIBLE);
         binding.stivWifi.setVisibility(View.INVISIBLE);
         binding.stivBroadband.setVisibility(View.VISIBLE);
@@ -379,7 +398,7 @@ public class SpeedTestTestFragment extends BaseViewModelFragment<SpeedTestTestVi
 
         // QUEUED hides both broadband animations. RUNNING shows the normal one. Every other state
         // shows the not-home one.
-        viewModel.getStateBroadband().observe(getViewLifecycleOwner(), state -> {
+        observeLayoutState(viewModel.getStateBroadband(), state -> {
             switch (state){
                 case QUEUED:
                     binding.alvBroadband.setVisibility(View.INVISIBLE);
@@ -396,7 +415,7 @@ public class SpeedTestTestFragment extends BaseViewModelFragment<SpeedTestTestVi
             }
         });
 
-        viewModel.getStateEndToEnd().observe(getViewLifecycleOwner(), state -> {
+        observeLayoutState(viewModel.getStateEndToEnd(), state -> {
             switch (state){
                 case QUEUED:
                     binding.alvEndToEnd.setVisibility(View.INVISIBLE);
@@ -415,6 +434,7 @@ public class SpeedTestTestFragment extends BaseViewModelFragment<SpeedTestTestVi
      * layout's observers.
      */
     private void updateLayoutForFullScenario() {
+        clearLayoutObservers();
         binding.alvWifi.setVisibility(View.VISIBLE);
         binding.stivWifi.setVisibility(View.VISIBLE);
         binding.stivBroadband.setVisibility(View.VISIBLE);
@@ -423,7 +443,7 @@ public class SpeedTestTestFragment extends BaseViewModelFragment<SpeedTestTestVi
         binding.stivEndToEnd.initForEndToEndFull();
 
         // Here every state except QUEUED shows the normal broadband animation.
-        viewModel.getStateBroadband().observe(getViewLifecycleOwner(), state -> {
+        observeLayoutState(viewModel.getStateBroadband(), state -> {
             switch (state){
                 case QUEUED:
                     binding.alvBroadband.setVisibility(View.INVISIBLE);
@@ -436,7 +456,7 @@ public class SpeedTestTestFragment extends BaseViewModelFragment<SpeedTestTestVi
             }
         });
 
-        viewModel.getStateWifi().observe(getViewLifecycleOwner(), state -> {
+        observeLayoutState(viewModel.getStateWifi(), state -> {
             switch (state){
                 case QUEUED:
                     binding.alvWifi.setVisibility(View.INVISIBLE);
@@ -447,7 +467,7 @@ public class SpeedTestTestFragment extends BaseViewModelFragment<SpeedTestTestVi
             }
         });
 
-        viewModel.getStateEndToEnd().observe(getViewLifecycleOwner(), state -> {
+        observeLayoutState(viewModel.getStateEndToEnd(), state -> {
             switch (state){
                 case QUEUED:
                     binding.alvEndToEnd.setVisibility(View.INVISIBLE);
