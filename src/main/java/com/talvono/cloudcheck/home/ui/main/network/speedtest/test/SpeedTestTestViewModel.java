@@ -314,7 +314,7 @@ public class SpeedTestTestViewModel extends BaseViewModel implements SpeedTestMa
             @Override
             public void onNext(RealtimeDataVO vo) {
                 if (vo.getBroadbandLatencySummary() != null && vo.getBroadbandLatencySummary().getAverage() != null &&
-                    !Objects.equals(vo.getBroadbandLatencySummary().getAverage(), bbResult.getValue().getDownload())) {
+                    !Objects.equals(vo.getBroadbandLatencySummary().getAverage(), broadbandSpeedTestResult.getLatency())) {
                     broadbandSpeedTestResult.setLatency(vo.getBroadbandLatencySummary().getAverage());
                     broadbandSpeedTestResult.setLtDetection(vo.getBroadbandLatencySummary().getDetection());
                     bbResult.setValue(broadbandSpeedTestResult);
@@ -322,7 +322,7 @@ public class SpeedTestTestViewModel extends BaseViewModel implements SpeedTestMa
                 }
 
                 if (vo.getBroadbandDsThroughputSummary() != null && vo.getBroadbandDsThroughputSummary().getAverage() != null &&
-                    !Objects.equals(vo.getBroadbandDsThroughputSummary().getAverage(), bbResult.getValue().getUpload())) {
+                    !Objects.equals(vo.getBroadbandDsThroughputSummary().getAverage(), broadbandSpeedTestResult.getDownload())) {
                     broadbandSpeedTestResult.setDownload(vo.getBroadbandDsThroughputSummary().getAverage());
                     broadbandSpeedTestResult.setDsDetection(vo.getBroadbandDsThroughputSummary().getDetection());
                     bbResult.setValue(broadbandSpeedTestResult);
@@ -330,7 +330,7 @@ public class SpeedTestTestViewModel extends BaseViewModel implements SpeedTestMa
                 }
 
                 if (vo.getBroadbandUsThroughputSummary() != null && vo.getBroadbandUsThroughputSummary().getAverage() != null &&
-                    !Objects.equals(vo.getBroadbandUsThroughputSummary().getAverage(), bbResult.getValue().getLatency())) {
+                    !Objects.equals(vo.getBroadbandUsThroughputSummary().getAverage(), broadbandSpeedTestResult.getUpload())) {
                     broadbandSpeedTestResult.setUpload(vo.getBroadbandUsThroughputSummary().getAverage());
                     broadbandSpeedTestResult.setUsDetection(vo.getBroadbandUsThroughputSummary().getDetection());
                     // The broadband result gets its date and is copied into fullSpeedTestResult
