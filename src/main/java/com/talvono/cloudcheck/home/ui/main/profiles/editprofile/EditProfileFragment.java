@@ -383,12 +383,15 @@ public class EditProfileFragment extends BaseViewModelFragment<EditProfileViewMo
     }
 
     /**
-     * A null data intent means nothing is uploaded or shown.
+     * A null data intent, or a failed copy, means nothing is uploaded or shown.
      */
     private void actionResultGallery(Intent data) {
         if (data != null) {
             Uri contentUri = data.getData();
             File pictureFile = getFileFromGallery(contentUri);
+            if (pictureFile == null) {
+                return;
+            }
             viewModel.createMultipartWithProfileAvatar(pictureFile);
             Glide.with(getActivity())
                     .load(pictureFile)
@@ -401,8 +404,7 @@ public class EditProfileFragment extends BaseViewModelFragment<EditProfileViewMo
 
     /**
      * Copies the picked content into profile.jpeg, because a content Uri is not a file path. On an
-     * exception the error is only logged, and the returned file may be null or only partly
-     * written.
+     * exception the error is logged and null is returned.
      */
     private File getFileFromGallery(Uri uri) {
         InputStream inputStream = null;
@@ -425,6 +427,7 @@ public class EditProfileFragment extends BaseViewModelFragment<EditProfileViewMo
             }
         } catch(Exception e) {
             Log.e("EPF", e.getMessage());
+            file = null;
         } finally {
             // The input stream is closed here. The output stream is closed by the
             // try-with-resources above.
@@ -445,22 +448,18 @@ public class EditProfileFragment extends BaseViewModelFragment<EditProfileViewMo
                                            @NonNull int[] grantResults) {
 
         // Only grantResults[0] is checked, which is the CAMERA permission given the array order in
-        // askPermissions. A denial starts the request again.
+        // askPermissions. A denial leaves the screen as it is.
         switch (requestCode) {
             case 1:
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.
                         PERMISSION_GRANTED) {
                     takePicture();
-                } else {
-                    askPermissions(CAMERA);
                 }
                 break;
             case 2:
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.
                         PERMISSION_GRANTED) {
                     openGallery();
-                } else {
-                    askPermissions(GALLERY);
                 }
                 break;
         }
