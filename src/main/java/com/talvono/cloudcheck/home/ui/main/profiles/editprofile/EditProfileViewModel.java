@@ -189,6 +189,8 @@ public class EditProfileViewModel extends BaseViewModel {
                         deleteProfileAvatar();
                     } else if (profile.getValue().getImage() != null) {
                         updateProfileAvatar(1);
+                    } else if (profile.getValue().getAvatarId() != null) {
+                        updatePredefinedAvatar();
                     } else {
                         status.setValue(Status.SUCCESS);
                         getCommand().setValue(new EditProfileCommands(1));
