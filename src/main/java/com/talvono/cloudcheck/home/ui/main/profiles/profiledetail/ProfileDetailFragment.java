@@ -47,6 +47,8 @@ public class ProfileDetailFragment extends BaseViewModelFragment<ProfileDetailVi
         DevicesCheckedFragment.DevicesCheckedFragmentInteractionListener,
         ProfileDetailViewModel.IProfileDetailViewModel, RegistersMemoryUpdates {
 
+    private static final String ARG_MEMBER_ID = "memberId";
+
     private String memberId;
     private FragmentProfileDetailBinding binding;
     private PopupMenu moreMenu;
@@ -62,12 +64,16 @@ public class ProfileDetailFragment extends BaseViewModelFragment<ProfileDetailVi
 
     public static ProfileDetailFragment newInstance(String memberId) {
         ProfileDetailFragment fragment = new ProfileDetailFragment();
-        fragment.memberId = memberId;
+        Bundle args = new Bundle();
+        args.putString(ARG_MEMBER_ID, memberId);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (getArguments() != null)
+            memberId = getArguments().getString(ARG_MEMBER_ID);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_profile_detail, container, false);
         // Needed so LiveData used in the layout's binding expressions updates the views.
         binding.setLifecycleOwner(this);
