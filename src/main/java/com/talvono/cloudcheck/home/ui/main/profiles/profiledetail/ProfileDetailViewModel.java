@@ -30,6 +30,7 @@ import com.talvono.cloudcheck.sdk.utils.CCHOMESDKDataUtils;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.observers.DisposableSingleObserver;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -122,8 +123,11 @@ public class ProfileDetailViewModel extends BaseViewModel implements ProfileDeta
     @Override
     protected void onCleared() {
         super.onCleared();
-        // Only the realtime use case is disposed here.
+        // All use cases with pending subscriptions are disposed here.
         getRealtimeTestUseCase.dispose();
+        pauseProfileUseCase.dispose();
+        unpauseProfileUseCase.dispose();
+        getProfilesUseCase.dispose();
     }
 
     //Configuramos el detalle del perfil y ordenamos la lista de dispositivos
@@ -132,6 +136,8 @@ public class ProfileDetailViewModel extends BaseViewModel implements ProfileDeta
         this.profile.setValue(profile);
         // Sorts the device list in place, so an adapter built later from this list sees the sorted
         // order.
+        if (profile.getDevices() == null)
+            profile.setDevices(new ArrayList<>());
         Collections.sort(profile.getDevices(), new DeviceComparator());
         updateBandwidthUsed();
         // The pop-up is requested when the profile has no devices and hidden otherwise.
@@ -242,6 +248,10 @@ public class ProfileDetailViewModel extends BaseViewModel implements ProfileDeta
             @Override
             public void onError(Throwable e) {
                 status.setValue(Status.ERROR);
+                adapter.setPullRefresh(false);
+                updateDevicesLoadingValue(false);
+                markOutdatedDevices();
+                updateAdapter();
             }
 
             @Override
