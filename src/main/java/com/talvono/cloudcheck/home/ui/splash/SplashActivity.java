@@ -25,6 +25,7 @@ import dagger.android.AndroidInjection;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import javax.inject.Inject;
 
@@ -53,6 +54,7 @@ public class SplashActivity extends BaseSupportFragmentActivity {
 
     Intent nextIntent;
     ExecutorService executorService = Executors.newSingleThreadExecutor();
+    Future<?> navigationTask;
     Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
@@ -78,7 +80,7 @@ public class SplashActivity extends BaseSupportFragmentActivity {
     public void onResume() {
         super.onResume();
         //TODO: check if token is valid
-        executorService.execute(() -> {
+        navigationTask = executorService.submit(() -> {
             if (isUserLoginUseCase.execute(null)) {
                 if (getTokenUseCase != null) {
                     downloadMessagesUseCase.execute(null);
@@ -103,6 +105,8 @@ public class SplashActivity extends BaseSupportFragmentActivity {
                 try {
                     Thread.sleep(500);
                     millisecondPopup = System.currentTimeMillis();
+                } catch (InterruptedException interrupted) {
+                    return;
                 } catch (Exception exception) {
                     Logging.getLogger().printStackTrace(exception);
                 }
@@ -126,5 +130,20 @@ public class SplashActivity extends BaseSupportFragmentActivity {
                 finish();
             });
         });
+    }
+
+    @Override
+    public void onPause() {
+        if (navigationTask != null) {
+            navigationTask.cancel(true);
+        }
+        handler.removeCallbacksAndMessages(null);
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        executorService.shutdownNow();
+        super.onDestroy();
     }
 }
