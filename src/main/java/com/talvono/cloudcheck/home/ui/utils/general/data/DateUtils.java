@@ -134,7 +134,7 @@ public class DateUtils {
                 lastSeen.append(AssiaApplication.getAppContext().getResources().getQuantityString(R.plurals.common_years, (int) years, years));
             }
 
-            long month = (seconds / 2592000) % 365;
+            long month = (seconds % 31536000) / 2592000;
             if (month > 0) {
                 if (lastSeen.length() > 0) {
                     lastSeen.append(" ");
