@@ -265,9 +265,9 @@ public class DevicesUtils  {
                 }
             }else{
                 if ("Ethernet".equals(rootAP.getExtenderDevice().getConnectedInterface())){
-                    drawableImage = ContextCompat.getDrawable(context, R.drawable.ic_wifi_empty);
-                }else{
                     drawableImage = ContextCompat.getDrawable(context, R.drawable.ic_ethernet_offline);
+                }else{
+                    drawableImage = ContextCompat.getDrawable(context, R.drawable.ic_wifi_empty);
                 }
             }
 
@@ -452,13 +452,13 @@ public class DevicesUtils  {
                         return 1;
                     } else {
                         if (d2.getNetworkType().equals(d1.getNetworkType())) {
-                            if (d2.getConnectedInterface().contains("Band5G")) {
+                            if (d2.getConnectedInterface().contains("Band5G") && !d1.getConnectedInterface().contains("Band5G")) {
                                 return 1;
-                            } else if (d2.getConnectedInterface().contains("Ethernet")) {
+                            } else if (d2.getConnectedInterface().contains("Ethernet") && !d1.getConnectedInterface().contains("Ethernet")) {
                                 return -1;
-                            }else if (d1.getConnectedInterface().contains("Band5G")){
+                            }else if (d1.getConnectedInterface().contains("Band5G") && !d2.getConnectedInterface().contains("Band5G")){
                                 return -1;
-                            }else if (d1.getConnectedInterface().contains("Ethernet")){
+                            }else if (d1.getConnectedInterface().contains("Ethernet") && !d2.getConnectedInterface().contains("Ethernet")){
                                 return 1;
                             }
                         }else{
