@@ -139,7 +139,18 @@ public class ShareWifiUtils {
         int white = ContextCompat.getColor(AssiaApplication.getAppContext(), R.color.white);
         // Wi-Fi QR payload in the form WIFI:S:<ssid>;T:WPA;P:<password>;; with the security type
         // always set to WPA.
-        String template = "WIFI:S:" + ssid + ";T:WPA;P:" + password + ";;";
+        String template = "WIFI:S:" + escapeWifiField(ssid) + ";T:WPA;P:" + escapeWifiField(password) + ";;";
         return QRCodeImageUtils.generateQR(template, appLogo, primaryColor, white, 1000);
+    }
+
+    private static String escapeWifiField(String value) {
+        if (value == null) {
+            return null;
+        }
+        return value.replace("\\", "\\\\")
+                .replace(";", "\\;")
+                .replace(",", "\\,")
+                .replace(":", "\\:")
+                .replace("\"", "\\\"");
     }
 }
