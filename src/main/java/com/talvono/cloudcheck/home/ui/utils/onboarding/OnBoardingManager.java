@@ -411,6 +411,10 @@ public class OnBoardingManager {
         swipeLeftGestureDismissListener = null;
         notificationsDismissListener = null;
         accessPointsDismissListener = null;
+        devicesNotificationsDismissListener = null;
+        addExtenderDismissListener = null;
+        networkInfoDismissListener = null;
+        individualSpeedTestInfoDismissListener = null;
     }
 
     public interface ProvidesAnchorView {
