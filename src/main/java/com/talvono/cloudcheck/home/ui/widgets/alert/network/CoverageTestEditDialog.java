@@ -25,7 +25,8 @@ public class CoverageTestEditDialog extends Dialog {
     private final MutableLiveData<Integer> selectedPosition = new MutableLiveData<>(-1);
     private DialogCoverageTestEditBinding binding;
     /**
-     * Kept until dismiss, so newInstance returns the existing dialog and ignores the new context,
+     * Kept until dismiss or until its window is detached, so newInstance returns the existing dialog
+     * and ignores the new context,
      * position and listener.
      */
     private static CoverageTestEditDialog dialog;
@@ -49,6 +50,14 @@ public class CoverageTestEditDialog extends Dialog {
     public void dismiss() {
         super.dismiss();
         dialog = null;
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (dialog == this) {
+            dialog = null;
+        }
     }
 
     public static CoverageTestEditDialog newInstance(Context context, int selectedPosition, OnPinnedCoverageChangedListener listener) {
