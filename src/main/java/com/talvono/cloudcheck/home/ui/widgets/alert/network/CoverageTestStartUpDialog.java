@@ -71,8 +71,16 @@ public class CoverageTestStartUpDialog extends Dialog {
         // Cancel also ends in dismiss, so the listener fires on every close. Clearing the instance
         // afterwards lets the next newInstance build a new dialog.
         super.dismiss();
-        dialog.listener.onClick();
+        listener.onClick();
         dialog = null;
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (dialog == this) {
+            dialog = null;
+        }
     }
 
     public interface OnStartListener {
