@@ -237,13 +237,13 @@ public class EditNetworkDialog extends Dialog {
             }
         });
 
-        // Both observers drive the same confirm button, and the one that fires last decides its
-        // paused state.
+        // Both observers drive the same confirm button, which is unpaused only when neither field
+        // contains a space.
         passwordContainsSpace.observeForever(contains -> {
             if (contains) {
                 AlertUtils.openPopupGenericInfo(binding.etPassword, MessagesHelper.getLocalizedString("edit_network_popup_password_space_warning"), ResourcesCompat.getDrawable(AssiaApplication.getAppContext().getResources(), R.drawable.icon_info_grey, null), CCPopupPosition.BOTTOM, null);
                 CommonButton.setIsPaused(binding.buttonConfirm, true, true);
-            } else {
+            } else if (!Boolean.TRUE.equals(ssidContainsSpace.getValue())) {
                 CommonButton.setIsPaused(binding.buttonConfirm, false, false);
             }
         });
@@ -252,7 +252,7 @@ public class EditNetworkDialog extends Dialog {
             if (contains) {
                 AlertUtils.openPopupGenericInfo(binding.etNetwork, MessagesHelper.getLocalizedString("edit_network_popup_ssid_space_warning"), ResourcesCompat.getDrawable(AssiaApplication.getAppContext().getResources(), R.drawable.icon_info_grey, null), CCPopupPosition.BOTTOM, null);
                 CommonButton.setIsPaused(binding.buttonConfirm, true, true);
-            } else {
+            } else if (!Boolean.TRUE.equals(passwordContainsSpace.getValue())) {
                 CommonButton.setIsPaused(binding.buttonConfirm, false, false);
             }
         });
