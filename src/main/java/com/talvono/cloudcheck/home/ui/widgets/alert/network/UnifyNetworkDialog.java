@@ -234,7 +234,7 @@ public class UnifyNetworkDialog extends Dialog {
                         CCPopupPosition.BOTTOM,
                         null);
                 CommonButton.setIsPaused(binding.buttonConfirm, true, true);
-            } else {
+            } else if (ssidContainsSpace.getValue() != Boolean.TRUE) {
                 CommonButton.setIsPaused(binding.buttonConfirm, false, false);
             }
         });
@@ -249,7 +249,7 @@ public class UnifyNetworkDialog extends Dialog {
                         CCPopupPosition.BOTTOM,
                         null);
                 CommonButton.setIsPaused(binding.buttonConfirm, true, true);
-            } else {
+            } else if (passwordContainsSpace.getValue() != Boolean.TRUE) {
                 CommonButton.setIsPaused(binding.buttonConfirm, false, false);
             }
         });
@@ -278,7 +278,7 @@ public class UnifyNetworkDialog extends Dialog {
         // Without a given SSID, the placeholder is "Network_" plus a number from 0 to 9999, for
         // example "Network_42". It appears only as the hint until confirm copies it into the
         // field.
-        if (ssid != null)
+        if (ssid != null && !ssid.isEmpty())
             placeholderSSID = ssid;
         else
             placeholderSSID = "Network_" + new Random().nextInt(10000);
