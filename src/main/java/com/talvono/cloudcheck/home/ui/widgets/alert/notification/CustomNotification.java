@@ -118,7 +118,7 @@ public class CustomNotification extends AlertDialog {
         notification.show();
         notification.getWindow().setLayout(MATCH_PARENT, WRAP_CONTENT);
         // Auto-dismisses after 3000 ms, only if the banner is still showing. A failed dismiss is
-        // logged and the reference dropped.
+        // logged.
         dismissHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -126,8 +126,7 @@ public class CustomNotification extends AlertDialog {
                     try {
                         notification.dismiss();
                     } catch (Exception e) {
-                        Logging.getLogger().info("notification dismiss failed: " + this.toString());
-                        notification = null;
+                        Logging.getLogger().info("notification dismiss failed: " + this.toString() + " " + e);
                     }
 
                 }
