@@ -18,7 +18,7 @@ import com.talvono.cloudcheck.home.databinding.DialogGrantNotificationPermission
 
 /**
  * Prompt that sends the user to the app's notification settings. At most one instance exists at a
- * time, held in the static field and cleared by dismiss().
+ * time, held in the static field and cleared by dismiss() or when its window is detached.
  */
 public class GrantNotificationPermissionDialog extends Dialog {
 
@@ -39,8 +39,8 @@ public class GrantNotificationPermissionDialog extends Dialog {
     }
 
     /**
-     * Returns the dialog already held, if any; a new one is built only after dismiss() has cleared
-     * the field.
+     * Returns the dialog already held, if any; a new one is built only after dismiss() or window
+     * detachment has cleared the field.
      */
     public static GrantNotificationPermissionDialog newInstance(Context context) {
         if (dialog == null) {
@@ -81,6 +81,14 @@ public class GrantNotificationPermissionDialog extends Dialog {
         super.onStart();
         // Uses the static field, which is this dialog when it was built by newInstance().
         dialog.getWindow().setLayout(MATCH_PARENT, WRAP_CONTENT);
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (dialog == this) {
+            dialog = null;
+        }
     }
 
     @Override
