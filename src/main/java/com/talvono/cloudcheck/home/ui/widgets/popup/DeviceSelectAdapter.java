@@ -61,6 +61,7 @@ public class DeviceSelectAdapter extends RecyclerView.Adapter<DeviceSelectAdapte
     public class ViewHolder extends RecyclerView.ViewHolder {
 
         DeviceSelectItemBinding binding;
+        private Observer<Integer> selectionObserver;
 
         public ViewHolder(DeviceSelectItemBinding binding) {
             super(binding.getRoot());
@@ -68,19 +69,24 @@ public class DeviceSelectAdapter extends RecyclerView.Adapter<DeviceSelectAdapte
         }
 
         private void bind(StationVO obj) {
+            binding.cbCheckbox.setOnCheckedChangeListener(null);
             binding.setDevice(obj);
             binding.ivDeviceIcon.setImageResource(DevicesUtils.getImageUserType(obj));
+            if (selectionObserver != null) {
+                selectedPosition.removeObserver(selectionObserver);
+            }
 
             // When another row becomes selected, this row clears its box. The row whose adapter
             // position equals the new value stays checked.
-            selectedPosition.observeForever(new Observer<Integer>() {
+            selectionObserver = new Observer<Integer>() {
                 @Override
                 public void onChanged(Integer integer) {
                     if (integer != getAdapterPosition()) {
                         binding.cbCheckbox.setChecked(false);
                     }
                 }
-            });
+            };
+            selectedPosition.observeForever(selectionObserver);
             // Order matters here. The new position is published first, which unchecks the other
             // rows. Their callbacks, reporting (newPosition, false), reach the listener before
             // this row's (newPosition, true), so the last call seen is the selection.
