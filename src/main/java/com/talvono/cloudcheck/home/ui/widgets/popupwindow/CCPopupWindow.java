@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
@@ -52,6 +54,10 @@ public class CCPopupWindow extends PopupWindow {
     private String text = null;
 
     private View layout = null;
+
+    private final Handler dismissHandler = new Handler(Looper.getMainLooper());
+    private final Runnable dismissRunnable = this::dismiss;
+    private final ViewTreeObserver.OnGlobalLayoutListener[] arrowListeners = new ViewTreeObserver.OnGlobalLayoutListener[4];
 
     public CCPopupWindow(Context context, View layout) {
         super(layout, LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT, true);
@@ -113,8 +119,9 @@ public class CCPopupWindow extends PopupWindow {
 
         setElevation(context.getResources().getDimension(R.dimen.elevation_medium));
         // Posted on the main looper before showing, so the timer counts from the show call.
+        dismissHandler.removeCallbacks(dismissRunnable);
         if (dismissDuration > 0)
-            new Handler(Looper.getMainLooper()).postDelayed(this::dismiss, dismissDuration);
+            dismissHandler.postDelayed(dismissRunnable, dismissDuration);
 
         super.showAsDropDown(anchor, locationX, locationY, Gravity.START | Gravity.BOTTOM);
 
@@ -183,7 +190,8 @@ public class CCPopupWindow extends PopupWindow {
                     // For example, an anchor 40 wide gives -50, shifting the popup left of the
                     // anchor.
                     locationX = -10 - anchorView.getWidth();
-                    locationY = 10 + anchorView.getHeight() + getContentView().getMeasuredHeight();
+                    getContentView().measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+                    locationY = -(anchorView.getHeight() + getContentView().getMeasuredHeight()) / 2;
                     break;
                 case RIGHT:
                     if (drawable != null) {
@@ -213,10 +221,13 @@ public class CCPopupWindow extends PopupWindow {
                 // handles this.
                 throw new Exception("No view or text passed to show inside the popup!!");
             }
+            if (layout.getParent() instanceof ViewGroup) {
+                ((ViewGroup) layout.getParent()).removeView(layout);
+            }
             switch (position) {
                 case TOP:
-                    // A view can have only one parent. Showing the same instance again makes
-                    // addView throw here, which the catch above turns into a dismiss.
+                    // A view can have only one parent, so it is detached from any earlier
+                    // container above before being added here.
                     containerBottomBinding.clContainer.addView(layout);
                     setContentView(containerBottomBinding.getRoot());
                     getContentView().measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
@@ -246,8 +257,7 @@ public class CCPopupWindow extends PopupWindow {
         int[] anchorViewPosition = new int[2];
         // These listeners stay attached and rerun on every layout pass of their container. Only
         // the container set as content is laid out.
-        containerTopBinding.getRoot().getViewTreeObserver()
-                .addOnGlobalLayoutListener(() ->
+        replaceArrowListener(0, containerTopBinding.getRoot(), () ->
                 {
                     int[] root = new int[2];
                     anchorView.getLocationOnScreen(anchorViewPosition);
@@ -265,9 +275,7 @@ public class CCPopupWindow extends PopupWindow {
                     }
                 });
 
-        containerBottomBinding.getRoot()
-                .getViewTreeObserver()
-                .addOnGlobalLayoutListener(() ->
+        replaceArrowListener(1, containerBottomBinding.getRoot(), () ->
                         {
 
                             int[] root = new int[2];
@@ -283,15 +291,13 @@ public class CCPopupWindow extends PopupWindow {
 
         // Vertical counterpart: the arrow and the eraser (3 px lower) are placed on Y, and the box
         // is moved up if the arrow is above it.
-        containerLeftBinding.getRoot()
-                .getViewTreeObserver()
-                .addOnGlobalLayoutListener(() ->
+        replaceArrowListener(2, containerLeftBinding.getRoot(), () ->
                         {
                             int[] root = new int[2];
                             anchorView.getLocationOnScreen(anchorViewPosition);
                             containerLeftBinding.getRoot().getLocationOnScreen(root);
-                            containerLeftBinding.viewLeftArrow.setY(anchorViewPosition[1] + root[1] - anchorView.getHeight() / 2.0f - containerLeftBinding.viewLeftArrow.getHeight() / 2.0f);
-                            containerLeftBinding.viewDummyEraser.setY(anchorViewPosition[1] + root[1] + 3 - anchorView.getHeight() / 2.0f - containerLeftBinding.viewLeftArrow.getHeight() / 2.0f);
+                            containerLeftBinding.viewLeftArrow.setY(anchorViewPosition[1] - root[1] + anchorView.getHeight() / 2.0f - containerLeftBinding.viewLeftArrow.getHeight() / 2.0f);
+                            containerLeftBinding.viewDummyEraser.setY(anchorViewPosition[1] - root[1] + 3 + anchorView.getHeight() / 2.0f - containerLeftBinding.viewLeftArrow.getHeight() / 2.0f);
                             if (containerLeftBinding.viewLeftArrow.getY() < containerLeftBinding.clContainer.getY()) {
                                 containerLeftBinding.clContainer.setY(containerLeftBinding.viewLeftArrow.getY() - 10);
                             }
@@ -300,20 +306,26 @@ public class CCPopupWindow extends PopupWindow {
 
         // Also places the arrow and the eraser on Y, and moves the box up if the arrow lies above
         // it.
-        containerRightBinding.getRoot()
-                .getViewTreeObserver()
-                .addOnGlobalLayoutListener(() ->
+        replaceArrowListener(3, containerRightBinding.getRoot(), () ->
                         {
                             int[] root = new int[2];
                             anchorView.getLocationOnScreen(anchorViewPosition);
                             containerRightBinding.getRoot().getLocationOnScreen(root);
-                            containerRightBinding.viewRightArrow.setY(root[1] - anchorViewPosition[1] - anchorView.getHeight() / 2.0f - containerLeftBinding.viewLeftArrow.getHeight() / 2.0f);
-                            containerRightBinding.viewDummyEraser.setY(root[1] - anchorViewPosition[1] - anchorView.getHeight() / 2.0f - containerLeftBinding.viewLeftArrow.getHeight() / 2.0f + 3);
+                            containerRightBinding.viewRightArrow.setY(anchorViewPosition[1] - root[1] + anchorView.getHeight() / 2.0f - containerRightBinding.viewRightArrow.getHeight() / 2.0f);
+                            containerRightBinding.viewDummyEraser.setY(anchorViewPosition[1] - root[1] + anchorView.getHeight() / 2.0f - containerRightBinding.viewRightArrow.getHeight() / 2.0f + 3);
                             if (containerRightBinding.viewRightArrow.getY() < containerRightBinding.clContainer.getY()) {
                                 containerRightBinding.clContainer.setY(containerRightBinding.viewRightArrow.getY() - 10);
                             }
                         }
                 );
+    }
+
+    private void replaceArrowListener(int index, View root, ViewTreeObserver.OnGlobalLayoutListener listener) {
+        if (arrowListeners[index] != null) {
+            root.getViewTreeObserver().removeOnGlobalLayoutListener(arrowListeners[index]);
+        }
+        arrowListeners[index] = listener;
+        root.getViewTreeObserver().addOnGlobalLayoutListener(listener);
     }
 
 }
