@@ -173,6 +173,7 @@ public class AccessPointListView extends LinearLayout implements OnBoardingManag
             // A model name of exactly "Disconnected" marks a placeholder entry. It gets a dimmed
             // generic icon and offline text, with no click handler, color label or signal.
             if ("Disconnected".equals(this.accessPoint.getModelName())) {
+                binding.clApContainer.setOnClickListener(null);
                 setDisconnectedImage();
                 setDisconnectedLabel();
                 setDisconnectedName();
