@@ -81,6 +81,7 @@ public class AccessPointsListAdapter extends RecyclerView.Adapter<AccessPointsLi
     public class AccessPointsListItemHolder extends RecyclerView.ViewHolder {
 
         AccessPointsListItemBinding binding;
+        private boolean observingAnchor;
         public AccessPointsListItemHolder(@NonNull AccessPointsListItemBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
@@ -89,11 +90,13 @@ public class AccessPointsListAdapter extends RecyclerView.Adapter<AccessPointsLi
         /**
          * Setting both variables drives AccessPointListView's two-attribute binding adapter. The
          * first non-null anchor from any row wins, and later anchors are ignored until the value
-         * becomes null. Every bind adds another observer.
+         * becomes null. Each holder adds its observer only once, on its first bind.
          */
         public void bind(LineVO access) {
             binding.setAccessPoint(access);
             binding.setProfiles(profiles);
+            if (!observingAnchor) {
+            observingAnchor = true;
             binding.aplvAccessPoint.getAnchorView().observeForever(observer -> {
                 if (observer != null) {
                     if (anchorView.getValue() == null) {
@@ -101,6 +104,7 @@ public class AccessPointsListAdapter extends RecyclerView.Adapter<AccessPointsLi
                     }
                 }
             });
+            }
         }
     }
 
