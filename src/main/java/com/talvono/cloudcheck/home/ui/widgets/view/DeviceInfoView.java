@@ -168,8 +168,8 @@ public class DeviceInfoView extends LinearLayout {
     }
 
     /**
-     * This method hides the download arrow for offline or Ethernet devices but never shows it
-     * again, so once hidden it stays hidden on later updates.
+     * This method hides the download arrow for offline or Ethernet devices and shows it again
+     * for online wireless ones.
      */
     public String configureWifiSpeedValue() {
         String wifiSpeed = "";
@@ -180,6 +180,7 @@ public class DeviceInfoView extends LinearLayout {
             binding.ivDownloadArrow.setVisibility(GONE);
             wifiSpeed = MessagesHelper.getLocalizedString("common_no_data");
         } else {
+            binding.ivDownloadArrow.setVisibility(VISIBLE);
             wifiSpeed = SpeedUtils.getSpeedFormatted(device);
         }
 
@@ -256,12 +257,12 @@ public class DeviceInfoView extends LinearLayout {
     }
 
     /**
-     * This returns early when device is null even in extender mode, so an extender line without an
-     * extender device gets no signal icon. The RSSI popup listener is only ever set here, never
-     * removed.
+     * In station mode this returns early when device is null. The RSSI popup listener is cleared
+     * first and set again only when the device or extender is online.
      */
     private void configureSignalPowerDrawable() {
-        if (device == null) return;
+        binding.ivSignalPower.setOnClickListener(null);
+        if (!isExtender && device == null) return;
 
         if (isExtender) {
             binding.ivSignalPower.setImageDrawable(DevicesUtils.configureSignalImage(extender));
