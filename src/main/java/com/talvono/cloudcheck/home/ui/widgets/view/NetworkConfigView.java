@@ -97,10 +97,15 @@ public class NetworkConfigView extends LinearLayout {
             if (FeatureManager.Feature.NETWORK_MAIN_CANT_CHANGE_STATE.isEnabled()) {
                 binding.scNetworkSwitch.setVisibility(GONE);
             } else {
-                binding.scNetworkSwitch.setVisibility(VISIBLE);
+                binding.scNetworkSwitch.setVisibility(hasInterfaceStateCapability() ? VISIBLE : GONE);
             }
 
         }
+    }
+
+    private boolean hasInterfaceStateCapability() {
+        return capabilities != null && capabilities.getValue() != null
+                && capabilities.getValue().stream().anyMatch(c -> "INTERFACE_STATE".equals(c.getName()));
     }
 
     /**
