@@ -185,12 +185,12 @@ public class SpeedTestHistoryInfoView extends LinearLayout {
         switch (testResult.getValue().getType()) {
             case INDIVIDUAL_BROADBAND:
                 if (testResult.getValue().getBroadbandSpeedTestResult() != null) {
-                    resultDate.setValue(DateUtils.formatTimeToPattern(testResult.getValue().getBroadbandSpeedTestResult().getDate(), "dd/MM/yy, HH:mm aa"));
+                    resultDate.setValue(DateUtils.formatTimeToPattern(testResult.getValue().getBroadbandSpeedTestResult().getDate(), "dd/MM/yy, hh:mm aa"));
                 }
                 break;
             case INDIVIDUAL_WIFI:
                 if (testResult.getValue().getWifiSpeedTestResult() != null) {
-                    resultDate.setValue(DateUtils.formatTimeToPattern(testResult.getValue().getWifiSpeedTestResult().getDate(), "dd/MM/yy, HH:mm aa"));
+                    resultDate.setValue(DateUtils.formatTimeToPattern(testResult.getValue().getWifiSpeedTestResult().getDate(), "dd/MM/yy, hh:mm aa"));
                 }
                 break;
             case MOBILE:
@@ -198,11 +198,11 @@ public class SpeedTestHistoryInfoView extends LinearLayout {
             case INDIVIDUAL_END_TO_END:
             default:
                 if (testResult.getValue().getEndToEndSpeedTestResult() != null) {
-                    resultDate.setValue(DateUtils.formatTimeToPattern(testResult.getValue().getEndToEndSpeedTestResult().getDate(), "dd/MM/yy, HH:mm aa"));
+                    resultDate.setValue(DateUtils.formatTimeToPattern(testResult.getValue().getEndToEndSpeedTestResult().getDate(), "dd/MM/yy, hh:mm aa"));
                 } else if (testResult.getValue().getWifiSpeedTestResult() != null) {
-                    resultDate.setValue(DateUtils.formatTimeToPattern(testResult.getValue().getWifiSpeedTestResult().getDate(), "dd/MM/yy, HH:mm aa"));
+                    resultDate.setValue(DateUtils.formatTimeToPattern(testResult.getValue().getWifiSpeedTestResult().getDate(), "dd/MM/yy, hh:mm aa"));
                 } else if (testResult.getValue().getBroadbandSpeedTestResult() != null) {
-                    resultDate.setValue(DateUtils.formatTimeToPattern(testResult.getValue().getBroadbandSpeedTestResult().getDate(), "dd/MM/yy, HH:mm aa"));
+                    resultDate.setValue(DateUtils.formatTimeToPattern(testResult.getValue().getBroadbandSpeedTestResult().getDate(), "dd/MM/yy, hh:mm aa"));
                 }
                 break;
         }
