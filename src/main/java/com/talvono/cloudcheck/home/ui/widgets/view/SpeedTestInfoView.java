@@ -110,6 +110,8 @@ public class SpeedTestInfoView extends LinearLayout {
         // Fires immediately with BROADBAND and again on every later type change, so each initFor
         // method restyles the view. Every Type constant has a case here.
         type.observeForever(type -> {
+            binding.containerUpload.setVisibility(VISIBLE);
+            binding.viewDownloadDivider.setVisibility(VISIBLE);
             switch (type) {
                 case BROADBAND:
                     initForBroadBand();
