@@ -62,9 +62,11 @@ public class DisableNetworkUseCase extends SingleUseCase<NetworkVO, NetworkVO> {
                 }
             } else {
                 //No se pueden deshabilitar la red todavia
-                e.onError(ErrorHandler.getInstance().generateNetworkSwitchTimeException(
-                        Boolean.TRUE,
-                        NetworkSwitchTimeException.ERROR_TYPE.ERROR_REQUEST));
+                if (!e.isDisposed()) {
+                    e.onError(ErrorHandler.getInstance().generateNetworkSwitchTimeException(
+                            Boolean.TRUE,
+                            NetworkSwitchTimeException.ERROR_TYPE.ERROR_REQUEST));
+                }
             }
         });
     }
