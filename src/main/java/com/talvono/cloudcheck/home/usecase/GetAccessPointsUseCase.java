@@ -53,7 +53,9 @@ public class GetAccessPointsUseCase extends SingleUseCase<List<LineVO>, Boolean>
                     
                     @Override
                     public void onError(Throwable e) {
-                        //No error
+                        if (!emitter.isDisposed()) {
+                            emitter.onError(e);
+                        }
                     }
                 }, Boolean.TRUE);
             } else {
@@ -71,7 +73,9 @@ public class GetAccessPointsUseCase extends SingleUseCase<List<LineVO>, Boolean>
                         
                         @Override
                         public void onError(Throwable e) {
-                            //No error
+                            if (!emitter.isDisposed()) {
+                                emitter.onError(e);
+                            }
                         }
                     }, Boolean.FALSE);
                     
