@@ -51,6 +51,9 @@ public class GetConnectedLineFromParentIdUseCase extends SingleUseCase<LineVO, S
                     public void onSuccess(LineInfoVO lineInfoVO) {
                         //Once loaded, look up the line for the id
                         result[0] = findConnectedLineForId(parentId);
+                        if (!emitter.isDisposed()) {
+                            emitter.onSuccess(result[0]);
+                        }
                     }
 
                     @Override
@@ -60,6 +63,7 @@ public class GetConnectedLineFromParentIdUseCase extends SingleUseCase<LineVO, S
                         }
                     }
                 }, Boolean.TRUE);
+                return;
             } else {
                 //If it's in cache check if there's a line saved for the id
                 result[0] = findConnectedLineForId(parentId);
