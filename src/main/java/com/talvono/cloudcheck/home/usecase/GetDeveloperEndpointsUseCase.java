@@ -25,10 +25,10 @@ public class GetDeveloperEndpointsUseCase extends SingleUseCase<Boolean, Boolean
 
     @Override
     protected Single<Boolean> buildUseCaseSingle(Boolean parameter) {
-        // No value is emitted in this lambda, so subscribers see only the side effect of the
-        // update call.
+        // The lambda emits true once the update call returns.
         return Single.create(emitter -> {
             appEndpointRepository.updateDeveloperEndpoints();
+            emitter.onSuccess(true);
         });
     }
 }
