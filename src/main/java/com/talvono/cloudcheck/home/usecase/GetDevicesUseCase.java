@@ -29,7 +29,8 @@ public class GetDevicesUseCase extends SingleUseCase<List<StationVO>, Boolean> {
 
     @Override
     protected Single<List<StationVO>> buildUseCaseSingle(final Boolean forceRefresh) {
-        return Single.create(emitter -> getAPInformationUseCase.execute(new DisposableSingleObserver<LineInfoVO>() {
+        return Single.create(emitter -> {
+            DisposableSingleObserver<LineInfoVO> observer = new DisposableSingleObserver<LineInfoVO>() {
 
             @Override
             public void onSuccess(LineInfoVO lineInfoVO) {
@@ -43,9 +44,14 @@ public class GetDevicesUseCase extends SingleUseCase<List<StationVO>, Boolean> {
 
             @Override
             public void onError(Throwable error) {
-                emitter.onError(error);
+                if (!emitter.isDisposed()) {
+                    emitter.onError(error);
+                }
             }
-        }, forceRefresh));
+        };
+            emitter.setDisposable(observer);
+            getAPInformationUseCase.execute(observer, forceRefresh);
+        });
     }
 
 }
