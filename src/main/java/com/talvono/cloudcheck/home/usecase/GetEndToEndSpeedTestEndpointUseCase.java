@@ -48,14 +48,15 @@ public class GetEndToEndSpeedTestEndpointUseCase extends SingleUseCase<String, V
             if (response.isSuccessful()) {
                 // Emit the first test server that answers with HTTP 200
                 for (int i = 0; i < ((EndToEndTestEndpointsResponse) ((DataJsonVO) response.getData()).getData()).getCloudcheckTestServers().size(); i++) {
+                    HttpURLConnection huc = null;
                     try {
                         // The "?l=0" query is appended to every server URL before probing it.
                         URL url = new URL(((EndToEndTestEndpointsResponse) ((DataJsonVO) response.getData()).getData()).getCloudcheckTestServers().get(i).getUrl().concat("?l=0"));
-                        HttpURLConnection huc = (HttpURLConnection) url.openConnection();
+                        huc = (HttpURLConnection) url.openConnection();
                         huc.setRequestMethod("GET");
-                        // Only the connect timeout is set from ConstantsEditable. The response
-                        // code call below still waits for the server to answer.
+                        // The connect and read timeouts are both set from ConstantsEditable.
                         huc.setConnectTimeout(ConstantsEditable.Companion.getSPEED_TEST_END_TO_END_SERVER_TIMEOUT());
+                        huc.setReadTimeout(ConstantsEditable.Companion.getSPEED_TEST_END_TO_END_SERVER_TIMEOUT());
                         int code = huc.getResponseCode();
                         if (code == 200) {
                             Log.d("WARNING", "connected to " + ((EndToEndTestEndpointsResponse) ((DataJsonVO) response.getData()).getData()).getCloudcheckTestServers().get(i).getUrl());
@@ -68,6 +69,10 @@ public class GetEndToEndSpeedTestEndpointUseCase extends SingleUseCase<String, V
                         }
                     } catch (Exception e) {
                         Log.d("WARNING", "could not connect to " + ((EndToEndTestEndpointsResponse) ((DataJsonVO) response.getData()).getData()).getCloudcheckTestServers().get(i).getUrl());
+                    } finally {
+                        if (huc != null) {
+                            huc.disconnect();
+                        }
                     }
                 }
                 // onSuccess disposes the Single emitter, so after a server has been emitted this
