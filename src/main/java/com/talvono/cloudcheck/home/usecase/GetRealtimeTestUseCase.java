@@ -17,6 +17,7 @@ import com.talvono.cloudcheck.sdk.repositories.RealtimeRepository;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.functions.Cancellable;
 
 import java.util.Date;
 import java.util.List;
@@ -99,11 +100,17 @@ public class GetRealtimeTestUseCase extends ObservableUseCase<RealtimeDataVO, St
     }
 
     /**
-     * Polls every 1000 ms, starting at once, on its own Timer thread; the timer is cancelled only
-     * when finish is set, so disposing the subscriber does not by itself stop polling.
+     * Polls every 1000 ms, starting at once, on its own Timer thread; the timer is cancelled when
+     * finish is set or when the subscriber is disposed.
      */
     private void startSuccessiveCalls(ObservableEmitter<RealtimeDataVO> emitter, String realTimeId, boolean multiAP, StartRealtimeRequestVO startRealtimeRequestVO) {
         Timer t = new Timer();
+        emitter.setCancellable(new Cancellable() {
+            @Override
+            public void cancel() throws Exception {
+                t.cancel();
+            }
+        });
         t.scheduleAtFixedRate(new TimerTask() {
 
             // Kept across runs so the checks after finishing see the last poll's response.
