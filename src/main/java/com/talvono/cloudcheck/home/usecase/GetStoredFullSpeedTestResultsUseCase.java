@@ -4,6 +4,7 @@ import com.talvono.cloudcheck.home.base.model.vo.FullSpeedTestResult;
 import com.talvono.cloudcheck.home.base.usecase.SynchronousUseCase;
 import com.talvono.cloudcheck.home.storage.local.LocalStorage;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -21,9 +22,9 @@ public class GetStoredFullSpeedTestResultsUseCase implements SynchronousUseCase<
 
     @Override
     public List<FullSpeedTestResult> execute(Void parameter) {
-        // This must be a non-null, modifiable list, since it is reversed in place. The returned
-        // list is the storage's own list in reversed order.
-        List<FullSpeedTestResult> fullSpeedTestResults = this.localStorage.getFullSpeedTestResults();
+        // This must be a non-null list, since it is copied before being reversed. The returned
+        // list is a copy of the storage's list in reversed order.
+        List<FullSpeedTestResult> fullSpeedTestResults = new ArrayList<>(this.localStorage.getFullSpeedTestResults());
 
         Collections.reverse(fullSpeedTestResults);
 
