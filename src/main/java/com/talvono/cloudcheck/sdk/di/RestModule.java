@@ -2,6 +2,7 @@ package com.talvono.cloudcheck.sdk.di;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 
 import com.talvono.cloudcheck.sdk.RestServiceBase;
 import com.talvono.cloudcheck.sdk.constants.CCHOMESDKConstantsEditable;
@@ -60,7 +61,7 @@ public class RestModule {
   RestServiceBase provideRestService(final Application context) {
     List<Interceptor> interceptors = new ArrayList<>();
     HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-    logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+    logging.setLevel(bodyLogLevel(context));
 
     interceptors.add(logging);
 
@@ -124,7 +125,7 @@ public class RestModule {
   RestServiceBase provideNonAsciiHeaderRestService(final Application context) {
     List<Interceptor> interceptors = new ArrayList<>();
     HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-    logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+    logging.setLevel(bodyLogLevel(context));
 
     interceptors.add(logging);
 
@@ -187,6 +188,11 @@ public class RestModule {
       }
     }
     return clientBuilder.build();
+  }
+
+  private static HttpLoggingInterceptor.Level bodyLogLevel(Context context) {
+    boolean debuggable = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    return debuggable ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE;
   }
 
   private RestServiceBase createRestServiceBase(OkHttpClient client) {
