@@ -311,7 +311,10 @@ public class ErrorHandler implements Thread.UncaughtExceptionHandler {
     @Override
     public void uncaughtException(Thread thread, Throwable throwable) {
         Logging.getLogger().error("UncaughtException: ");
-        Logging.getLogger().printStackTrace((Exception) throwable);
+        // An Error is wrapped with its own frames, as the logger prints only the frames.
+        Exception logged = throwable instanceof Exception ? (Exception) throwable : new Exception(throwable);
+        logged.setStackTrace(throwable.getStackTrace());
+        Logging.getLogger().printStackTrace(logged);
         // After logging, the throwable goes to the default handler obtained from the callback.
         // This handler does not end the thread itself.
         SDKApplication.getApplicationCallback().getDefaultUEH().uncaughtException(thread, throwable);
