@@ -294,4 +294,12 @@ public class LineVO implements Serializable {
         return super.equals(obj);
     }
 
+    @Override
+    public int hashCode() {
+        if(deviceId != null){
+            return deviceId.hashCode();
+        }
+        return super.hashCode();
+    }
+
 }
