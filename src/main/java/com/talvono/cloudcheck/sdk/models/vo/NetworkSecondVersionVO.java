@@ -93,7 +93,7 @@ public class NetworkSecondVersionVO implements Serializable {
   }
 
   /**
-   * Computed fresh on each call from the first network's credentials; may log a warning on each
+   * Computed fresh on each call by comparing every network's credentials with the first network's; may log a warning on each
    * call. Examples: an empty map gives "" and "", matching no branch, so false. A first entry with
    * null SSID and null password gives true. One blank value alone gives false.
    */
@@ -103,8 +103,11 @@ public class NetworkSecondVersionVO implements Serializable {
       Logging.getLogger().warn("Overriding unifiedNetwork to true, possible initial setup on network:");
       networkUnified = true;
     }else if(getSsid() != null && !getSsid().isEmpty() && getPassword() != null && !getPassword().isEmpty()){
-      NetworkVO network = (NetworkVO) networkIdsMap.values().toArray()[0];
-      if(getSsid().equals(network.getSsid()) && getPassword().equals(network.getPassword())){
+      boolean sameCredentials = true;
+      for (NetworkVO network : networkIdsMap.values()) {
+        sameCredentials = sameCredentials && getSsid().equals(network.getSsid()) && getPassword().equals(network.getPassword());
+      }
+      if(sameCredentials){
         networkUnified = true;
       } else {
         Logging.getLogger().warn("Network not unified");
