@@ -276,4 +276,9 @@ public class ProfileVO implements Serializable, Cloneable, Pausable {
         // devices are equal, and so are two profiles that both have the default empty id.
         return Objects.equals(memberId, profileVO.memberId);
     }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(memberId);
+    }
 }
