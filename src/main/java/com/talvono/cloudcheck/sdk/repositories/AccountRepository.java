@@ -29,7 +29,7 @@ public class AccountRepository extends BaseRepository {
         // A successful refresh saves a new token, and the retry reads it through getToken. A
         // failed refresh throws instead of returning.
         if (refreshTokenIsNecessary(response)) {
-            return getAccount();
+            response = this.restService.getAccountAndLines(getToken());
         }
 
         // Only success replaces the cache. A failed response leaves the previous account in place.
