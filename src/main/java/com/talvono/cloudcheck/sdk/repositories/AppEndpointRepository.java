@@ -95,7 +95,10 @@ public class AppEndpointRepository {
         if (response.isSuccessful()) {
             // Same "Bearer " prefix format as BaseRepository.getToken.
             String token = "Bearer " + response.getData().getAccessToken();
-            AppEndpointManager.updateDeveloperEndpoints(((DataArrayJsonVO) restService.getDevEndpoints(token).getData()).getData());
+            ResponseServiceVO<?> devResponse = restService.getDevEndpoints(token);
+            if (devResponse.isSuccessful() && devResponse.getData() != null) {
+                AppEndpointManager.updateDeveloperEndpoints(((DataArrayJsonVO) devResponse.getData()).getData());
+            }
         }
     }
 
