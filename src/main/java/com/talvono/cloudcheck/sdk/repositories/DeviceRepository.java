@@ -179,10 +179,10 @@ public class DeviceRepository extends BaseRepository {
     }
 
     public ResponseServiceVO<DataJsonVO<HashMap<String, NotificationResponseVO>>> reenableAllMutedNotifications() {
-        // The body carries two keys: "action" set to NOT_USEFUL, and "__comment" listing the
+        // The body carries two keys: "action" set to SHOW, and "__comment" listing the
         // accepted action names. Both are sent as they are.
         HashMap<String, String> data = new HashMap<String, String>() {{
-            put("action", RateOptions.NOT_USEFUL.name());
+            put("action", RateOptions.SHOW.name());
             put("__comment", "USEFUL, NOT_USEFUL, HIDE or SHOW");
         }};
 
