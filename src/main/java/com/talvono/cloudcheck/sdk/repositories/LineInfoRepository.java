@@ -157,20 +157,19 @@ public class LineInfoRepository extends BaseRepository implements HoldsMemoryCac
     public void setUserDefinedName(String userDefinedName, String stationMac) {
         if(memoryCache.isValid()){
             for (LineVO lineVO : memoryCache.getData().getApInfos()) {
-                // An AP with an extender MAC is checked only against that extender and its
-                // stations are skipped. A match on the extender ends the whole search, while a
+                // An AP with an extender MAC is checked against that extender first, and then its
+                // stations are searched. A match on the extender ends the whole search, while a
                 // match on a station ends only that AP's loop.
                 if(lineVO.getExtenderDevice()!=null && lineVO.getExtenderDevice().getStationMac()!=null){
                     if(lineVO.getExtenderDevice().getStationMac().equals(stationMac)){
                         lineVO.getExtenderDevice().setUserDefinedName(userDefinedName);
                         break;
                     }
-                } else {
-                    for (StationVO stationVO : lineVO.getStations()) {
-                        if(stationVO.getStationMac().equals(stationMac)){
-                            stationVO.setUserDefinedName(userDefinedName);
-                            break;
-                        }
+                }
+                for (StationVO stationVO : lineVO.getStations()) {
+                    if(stationVO.getStationMac().equals(stationMac)){
+                        stationVO.setUserDefinedName(userDefinedName);
+                        break;
                     }
                 }
             }
@@ -252,7 +251,9 @@ public class LineInfoRepository extends BaseRepository implements HoldsMemoryCac
 
     public void sortDevices(){
         List<LineVO> lineInfos = getApInfosLineInfoSelected();
-        if(lineInfos!=null) Collections.sort(getApInfosDevices(lineInfos), new DeviceComparator());
+        if(lineInfos!=null) {
+            for(LineVO lineVO : lineInfos) Collections.sort(lineVO.getStations(), new DeviceComparator());
+        }
     }
 
     public void addProfile(ProfileVO profile){
