@@ -14,7 +14,7 @@ public class ProfileComparator implements Comparator<ProfileVO> {
         // The match is exact and case-sensitive, so "home" is sorted alphabetically with the
         // others.
         if (o1.getName().equals("Home")) {
-            return -1;
+            return o2.getName().equals("Home") ? 0 : -1;
         }
         if (o2.getName().equals("Home")) {
             return 1;
