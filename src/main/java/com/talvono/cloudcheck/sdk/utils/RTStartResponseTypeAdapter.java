@@ -37,8 +37,12 @@ public class RTStartResponseTypeAdapter extends TypeAdapter<RTStartResponseVO> {
             while (in.hasNext()) {
                 // nextString also returns a numeric value as text, so {"requestId": 42} gives
                 // "42".
-                String requestId = in.nextName().equals("requestId") ? in.nextString() : null;
-                rtStartResponseVO = new RTStartResponseVO(null, requestId);
+                if (in.nextName().equals("requestId")) {
+                    String requestId = in.nextString();
+                    rtStartResponseVO = new RTStartResponseVO(null, requestId);
+                } else {
+                    in.skipValue();
+                }
             }
             in.endObject();
         } else if (in.peek() == JsonToken.NUMBER){
