@@ -40,9 +40,9 @@ public class SDKMessagesHelper {
 
         if (bundleCache != null) {
             String localizedText = bundleCache.get(localizationKey);
-            // Bundle text is returned as stored. parameters are applied only to resource strings.
+            // Bundle text is formatted with parameters when any are passed, otherwise returned as stored.
             if (localizedText != null)
-                return localizedText;
+                return parameters != null && parameters.length > 0 ? String.format(localizedText, parameters) : localizedText;
 
             // Try to find the string within native resources
             try {
