@@ -88,8 +88,8 @@ class DownloadUploadTask(
     private var averageUploadSpeed = mutableListOf<Long>()
     private var dataChangeInMBits = mutableListOf<Long>()
     /**
-     * Device-wide counters read when the object is created; speeds use the growth since these
-     * values, so traffic from any app counts.
+     * Device-wide counters read when the object is created and reset during each measurement;
+     * speeds use the growth since these values, so traffic from any app counts.
      */
     private var startingDownloadStat = TrafficStats.getTotalRxBytes()
     private var startingUploadStat = TrafficStats.getTotalTxBytes()
@@ -141,6 +141,7 @@ class DownloadUploadTask(
     }
 
     private fun executeAndCalculateUpload(wr: DataOutputStream) {
+        startingUploadStat = TrafficStats.getTotalTxBytes()
         uploadStartTime = System.currentTimeMillis()
         try {
             /**
@@ -191,12 +192,14 @@ class DownloadUploadTask(
 
     private fun executeAndCalculateDownload(inputStream: BufferedInputStream) {
         // The traffic of the first seconds is left out of the download measurement
-        Timer("SettingUp", false).schedule(
+        val setUpTimer = Timer("SettingUp", false)
+        setUpTimer.schedule(
             SpeedTestConstants.discardedDurationForDownload
         ) {
             // Runs on the Timer thread after 2000 ms; received bytes count from then on, matching
             // the 2000 ms subtracted from the elapsed time.
             startingDownloadStat = TrafficStats.getTotalRxBytes()
+            setUpTimer.cancel()
         }
 
         downloadStartTime = System.currentTimeMillis()
@@ -214,6 +217,7 @@ class DownloadUploadTask(
             // recalculation follows the end of the download.
             handler.removeCallbacksAndMessages(null)
         } catch (e: Exception) {
+            downloadEndTime = System.currentTimeMillis()
             Log.d("SpeedTestLibrary ", e.message.toString())
             listener.onError(e)
         }
@@ -267,12 +271,13 @@ class DownloadUploadTask(
              * Calculating the download speed using current traffic status, to calculate the download speed
              * */
             stopHandler = false
+            if (timeInMillis <= SpeedTestConstants.discardedDurationForDownload) return
             val currentRxMBits = (TrafficStats.getTotalRxBytes() - startingDownloadStat) *
                     SpeedTestConstants.byteToBit
             dataChangeInMBits.add(currentRxMBits)
             val currentRxKbits = currentRxMBits / SpeedTestConstants.kBitsToBits
-            // Elapsed time must exceed 2000 ms. At exactly 2000 the divisor is zero, and with no
-            // bytes counted 0 / 0.0 is NaN, which roundToLong rejects with an exception.
+            // Elapsed time must exceed 2000 ms; shorter samples return above, since the divisor
+            // would be zero or negative.
             averageDownloadSpeed.add(
                 (currentRxKbits / (
                         (timeInMillis - SpeedTestConstants.discardedDurationForDownload)
