@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * */
 class LatencyTask(
     val count: Int,
-    private val uri: String = "google.com",
+    private val uri: String = "https://google.com",
     val listener: SpeedTestExecutor.SpeedTestListener,
     val task: SpeedTestExecutor.SequentialTask
 ) : SpeedTestExecutor.SequentialTask {
@@ -78,13 +78,19 @@ class LatencyTask(
             // The clock starts after connect(), so connection setup is excluded; the time covers
             // the request, the response and the full body read.
             start = System.currentTimeMillis()
-            val inputStream = urlConnection.inputStream
-            val streamReader = InputStreamReader(inputStream, Charset.defaultCharset())
-            while (streamReader.read(buffer) > 0) {
+            try {
+                val inputStream = urlConnection.inputStream
+                try {
+                    val streamReader = InputStreamReader(inputStream, Charset.defaultCharset())
+                    while (streamReader.read(buffer) > 0) {
+                    }
+                } finally {
+                    inputStream.close()
+                }
+                end = System.currentTimeMillis()
+            } finally {
+                urlConnection.disconnect()
             }
-            inputStream.close()
-            end = System.currentTimeMillis()
-            urlConnection.disconnect()
             resultList.add(end - start)
         } catch (e: Exception) {
             Log.d("ERROR:", e.message.toString())
