@@ -121,8 +121,9 @@ public class ApiLogsFragment extends BaseViewModelFragment<ApiLogsViewModel> {
         switch (requestCode) {
             case 1:
                 // A single denial shows a warning whose button opens this app's settings page, and
-                // the export stops. An empty grantResults skips the loop and goes straight to the
-                // prompt.
+                // the export stops. An empty grantResults means the request was cancelled, so
+                // nothing happens.
+                if (grantResults.length == 0) break;
                 for (int permission : grantResults)
                     if (permission == PackageManager.PERMISSION_DENIED) {
                         AlertUtils.showMessage(
