@@ -118,6 +118,9 @@ public class PressWPSFragment extends BaseViewModelFragment<PressWPSViewModel> i
 	@Override
 	public void onSuccessWPSStatus(String wpsStatus) {
 
+		// A fragment restored by the system has no listener; the activity starts the flow anew.
+		if (listener == null) return;
+
 		// The status is forwarded without being stored here, so executeTimer polls with the same
 		// fixed delay every time.
 		listener.configure(wpsStatus, WPSActivity.Fragments.PRESS_WPS);

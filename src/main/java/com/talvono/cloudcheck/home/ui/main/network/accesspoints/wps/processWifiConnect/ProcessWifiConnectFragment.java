@@ -119,6 +119,9 @@ public class ProcessWifiConnectFragment extends BaseViewModelFragment<ProcessWif
 	@Override
 	public void onSuccessWPSStatus(String wpsStatus) {
 
+		// A fragment restored by the system has no listener; the activity starts the flow anew.
+		if (listener == null) return;
+
 		// Stored before forwarding so the next executeTimer call picks the delay for this status.
 		this.wpsStatus = wpsStatus;
 		listener.configure(wpsStatus, WPSActivity.Fragments.PROCESS_WIFI_CONNECT);
