@@ -87,6 +87,9 @@ public class OnBoardingAssistantViewModel extends BaseViewModel {
     @Override
     protected void onCleared() {
         super.onCleared();
+        if (timer != null) {
+            timer.cancel();
+        }
         getStationByIPUseCase.dispose();
         getStationCoverageUseCase.dispose();
     }
