@@ -323,8 +323,9 @@ public class SpeedTestTestFragment extends BaseViewModelFragment<SpeedTestTestVi
 
     @Override
     public void onComplete() {
-        // LiveData.setValue must be called on the main thread.
-        testCompletedCallback.setValue(true);
+        // LiveData.setValue must be called on the main thread. A fragment restored from saved
+        // state has no callback.
+        if (testCompletedCallback != null) testCompletedCallback.setValue(true);
     }
 
     private <T> void observeLayoutState(LiveData<T> data, Observer<? super T> observer) {
