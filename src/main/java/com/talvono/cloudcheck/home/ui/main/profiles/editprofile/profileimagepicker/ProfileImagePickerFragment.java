@@ -109,8 +109,8 @@ public class ProfileImagePickerFragment extends BaseViewModelFragment<ProfileIma
     }
 
     /**
-     * Copies the picked content Uri into the shared file so callers get a File. Errors are only
-     * logged, so the result may be null or hold a partial copy.
+     * Copies the picked content Uri into the shared file so callers get a File. On an error it is
+     * logged and null is returned.
      */
     private File getFileFromGallery(Uri contentUri){
         File file = null;
@@ -129,6 +129,7 @@ public class ProfileImagePickerFragment extends BaseViewModelFragment<ProfileIma
             }
         }catch (Exception e){
             Log.e("EPF", e.getMessage());
+            file = null;
         }finally{
             // The output stream is closed by try-with-resources. The input stream needs this
             // manual close.
@@ -198,8 +199,6 @@ public class ProfileImagePickerFragment extends BaseViewModelFragment<ProfileIma
                 // If request is cancelled, the result arrays are empty.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     takePicture();
-                }else{
-                    askPermissions(CAMERA);
                 }
                 return;
             }
@@ -207,8 +206,6 @@ public class ProfileImagePickerFragment extends BaseViewModelFragment<ProfileIma
                 // If request is cancelled, the result arrays are empty.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     openGallery();
-                }else{
-                    askPermissions(GALLERY);
                 }
                 return;
             }
@@ -225,10 +222,13 @@ public class ProfileImagePickerFragment extends BaseViewModelFragment<ProfileIma
     }
 
     private void actionResultGallery(@Nullable Intent data){
-        // With no data there is nothing to copy, and the screen stays open.
+        // With no data, or a failed copy, there is nothing to hand on, and the screen stays open.
         if(data != null){
             Uri localImageUri = data.getData();
             File file = getFileFromGallery(localImageUri);
+            if (file == null) {
+                return;
+            }
             callback.onImageSelectedProfileImagePickerFragment(file);
             enableDoneButton();
             goBack();
