@@ -43,7 +43,8 @@ public class DeviceRepository extends BaseRepository {
                 localStorage.getLineId(), deviceMac, profileId);
 
         if(refreshTokenIsNecessary(responseServiceVO)) {
-            return assignMember(deviceMac, profileId);
+            responseServiceVO = this.restService.assignMemberToStation(getToken(),
+                    localStorage.getLineId(), deviceMac, profileId);
         }
 
         return responseServiceVO;
@@ -54,7 +55,8 @@ public class DeviceRepository extends BaseRepository {
                 localStorage.getLineId(), deviceMac);
 
         if(refreshTokenIsNecessary(responseServiceVO)) {
-            return unassignMember(deviceMac);
+            responseServiceVO = this.restService.unassignMemberFromStation(getToken(),
+                    localStorage.getLineId(), deviceMac);
         }
 
         return responseServiceVO;
@@ -65,7 +67,8 @@ public class DeviceRepository extends BaseRepository {
                 localStorage.getLineId(), deviceMac, userType);
 
         if(refreshTokenIsNecessary(responseServiceVO)) {
-            return assignUserType(deviceMac, userType);
+            responseServiceVO = this.restService.assignUserTypeToStation(getToken(),
+                    localStorage.getLineId(), deviceMac, userType);
         }
 
         return responseServiceVO;
@@ -76,7 +79,8 @@ public class DeviceRepository extends BaseRepository {
                 localStorage.getLineId(), deviceMac);
 
         if(refreshTokenIsNecessary(responseServiceVO)) {
-            return unassignUserType(deviceMac);
+            responseServiceVO = this.restService.unassignUserTypeFromStation(getToken(),
+                    localStorage.getLineId(), deviceMac);
         }
 
         return responseServiceVO;
@@ -90,7 +94,8 @@ public class DeviceRepository extends BaseRepository {
                 nonAsciiHeader, localStorage.getLineId(), deviceMac);
 
         if(refreshTokenIsNecessary(responseServiceVO)) {
-            return assignUserStationName(userStationName, deviceMac);
+            responseServiceVO = this.nonAsciiRestService.assignUserStationName(getToken(),
+                    nonAsciiHeader, localStorage.getLineId(), deviceMac);
         }
 
         return responseServiceVO;
@@ -101,7 +106,8 @@ public class DeviceRepository extends BaseRepository {
                 localStorage.getLineId(), stationMac);
 
         if(refreshTokenIsNecessary(response)) {
-            return getAllRulesParentalControls(stationMac);
+            response = this.restService.getAllRulesParentalControls(getToken(),
+                    localStorage.getLineId(), stationMac);
         }
 
         return response;
@@ -114,7 +120,8 @@ public class DeviceRepository extends BaseRepository {
                 localStorage.getLineId(), ruleVO.getStationMac(), ruleVO);
 
         if(refreshTokenIsNecessary(response)) {
-            return addUpdateRuleParentalControls(ruleVO);
+            response = this.restService.addUpdateRuleParentalControls(getToken(),
+                    localStorage.getLineId(), ruleVO.getStationMac(), ruleVO);
         }
 
         return response;
@@ -127,7 +134,8 @@ public class DeviceRepository extends BaseRepository {
                 localStorage.getLineId(), ruleVO.getStationMac(), ruleVO.getParentalRestrictionId());
 
         if(refreshTokenIsNecessary(response)) {
-            return removeRuleParentalControls(ruleVO);
+            response = this.restService.removeRuleParentalControls(getToken(),
+                    localStorage.getLineId(), ruleVO.getStationMac(), ruleVO.getParentalRestrictionId());
         }
 
         return response;
@@ -144,7 +152,9 @@ public class DeviceRepository extends BaseRepository {
                 ruleVO.getParentalRestrictionId(), data);
 
         if(refreshTokenIsNecessary(response)) {
-            return enableDisableRuleParentalControls(ruleVO);
+            response = this.restService.enableDisableRule(getToken(),
+                    localStorage.getLineId(), ruleVO.getStationMac(),
+                    ruleVO.getParentalRestrictionId(), data);
         }
 
         return response;
@@ -156,7 +166,8 @@ public class DeviceRepository extends BaseRepository {
                 reportVO);
 
         if(refreshTokenIsNecessary(response)) {
-            return makeAReport(reportVO);
+            response = this.restService.deviceReport(getToken(),
+                    reportVO);
         }
 
         return response;
@@ -172,7 +183,8 @@ public class DeviceRepository extends BaseRepository {
                 rateNotificationVO.getCode(), data);
 
         if(refreshTokenIsNecessary(response)) {
-            return rateNotification(rateNotificationVO);
+            response = this.restService.rateNotification(getToken(),
+                    rateNotificationVO.getCode(), data);
         }
 
         return response;
@@ -189,7 +201,7 @@ public class DeviceRepository extends BaseRepository {
         ResponseServiceVO<DataJsonVO<HashMap<String, NotificationResponseVO>>> responseServiceVO = this.restService.reenableAllMutedNotifications(getToken(), data);
 
         if(refreshTokenIsNecessary(responseServiceVO)) {
-            return reenableAllMutedNotifications();
+            responseServiceVO = this.restService.reenableAllMutedNotifications(getToken(), data);
         }
 
         return responseServiceVO;
@@ -200,7 +212,7 @@ public class DeviceRepository extends BaseRepository {
         ResponseServiceVO<DataJsonVO<HashMap<String, NotificationResponseVO>>> responseServiceVO = this.restService.listMutedNotifications(getToken());
 
         if(refreshTokenIsNecessary(responseServiceVO)) {
-            return listMutedNotifications();
+            responseServiceVO = this.restService.listMutedNotifications(getToken());
         }
 
         return responseServiceVO;

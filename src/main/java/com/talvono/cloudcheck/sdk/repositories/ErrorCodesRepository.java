@@ -30,7 +30,8 @@ public class ErrorCodesRepository extends BaseRepository {
                 .getStatusCodes(getToken());
         // On a refresh the whole fetch is repeated, so the new request reads getToken() again.
         if(refreshTokenIsNecessary(responseServiceVO)) {
-            return getAPIErrorCodes();
+            responseServiceVO = this.restService
+                    .getStatusCodes(getToken());
         }
         return responseServiceVO;
     }

@@ -86,9 +86,9 @@ public class LineInfoRepository extends BaseRepository implements HoldsMemoryCac
         EventBus.getDefault().post(CacheEvent.LINE_INFO_HARD_REFRESH_STARTED);
         ResponseServiceVO response = restService.getAPIInformation(getToken(), localStorage.getLineId());
 
-        // Repeats the whole call, including the STARTED event, each time refreshTokenIsNecessary
-        // returns true.
-        if(refreshTokenIsNecessary(response)) return getAPInformation();
+        // Repeats the request once, without posting the STARTED event again, when
+        // refreshTokenIsNecessary returns true.
+        if(refreshTokenIsNecessary(response)) response = restService.getAPIInformation(getToken(), localStorage.getLineId());
 
         if(response.isSuccessful()){
             EventBus.getDefault().post(CacheEvent.LINE_INFO_HARD_REFRESH_FINISHED);

@@ -47,13 +47,13 @@ public class MessagesRepository extends BaseRepository {
     }
 
     /**
-     * The request is repeated, with getToken() read again, for as long as refreshTokenIsNecessary
-     * returns true. There is no retry count here.
+     * The request is repeated once, with getToken() read again, when refreshTokenIsNecessary
+     * returns true.
      */
     public ResponseServiceVO<DataArrayJsonVO<MessageBundleVO>> getLocalesAvailable() {
         ResponseServiceVO<DataArrayJsonVO<MessageBundleVO>> responseLocales = restService.getMessageLocale(getToken());
         if (refreshTokenIsNecessary(responseLocales)) {
-            return getLocalesAvailable();
+            responseLocales = restService.getMessageLocale(getToken());
         }
         return responseLocales;
     }
@@ -64,7 +64,7 @@ public class MessagesRepository extends BaseRepository {
     public ResponseServiceVO<DataJsonVO<MessageBundleVO>> getMessageBundleServer(String id) {
         ResponseServiceVO<DataJsonVO<MessageBundleVO>> responseMessageBundle = restService.getMessageBundle(getToken(), id);
         if (refreshTokenIsNecessary(responseMessageBundle)) {
-            return getMessageBundleServer(id);
+            responseMessageBundle = restService.getMessageBundle(getToken(), id);
         }
         return responseMessageBundle;
     }

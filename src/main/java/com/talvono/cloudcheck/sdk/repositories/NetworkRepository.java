@@ -44,17 +44,16 @@ public class NetworkRepository extends BaseRepository {
     }
 
     /**
-     * Like every call in this class, the request repeats with a freshly read getToken() and line
-     * id for as long as refreshTokenIsNecessary returns true.
+     * Like every call in this class, the request is repeated once, with a freshly read getToken(),
+     * when refreshTokenIsNecessary returns true.
      */
     public ResponseServiceVO<DataJsonVO<String>> enableNetwork(String network) {
         String lineId = localStorage.getLineId();
         network = capitalizeFirstLetterNetworkName(network);
         ResponseServiceVO<DataJsonVO<String>> responseService = rest.enableNetwork(getToken(), lineId, network);
         if (refreshTokenIsNecessary(responseService)) {
-            // The retry passes the already capitalized name, and capitalizing it again changes
-            // nothing.
-            return enableNetwork(network);
+            // The retry passes the already capitalized name, as the first request did.
+            responseService = rest.enableNetwork(getToken(), lineId, network);
         }
         return responseService;
     }
@@ -64,7 +63,7 @@ public class NetworkRepository extends BaseRepository {
         network = capitalizeFirstLetterNetworkName(network);
         ResponseServiceVO<DataJsonVO<String>> responseService = rest.disableNetwork(getToken(), lineId, network);
         if (refreshTokenIsNecessary(responseService)) {
-            return disableNetwork(network);
+            responseService = rest.disableNetwork(getToken(), lineId, network);
         }
         return responseService;
     }
@@ -88,7 +87,7 @@ public class NetworkRepository extends BaseRepository {
 
         ResponseServiceVO<DataJsonVO<Boolean>> responseService = rest.setCredentials(getToken(), lineId, network, args);
         if (refreshTokenIsNecessary(responseService)) {
-            return setCredentials(credentials, enabledBand);
+            responseService = rest.setCredentials(getToken(), lineId, network, args);
         }
         return responseService;
     }
@@ -97,7 +96,7 @@ public class NetworkRepository extends BaseRepository {
         String lineId = localStorage.getLineId();
             ResponseServiceVO<DataJsonVO<Boolean>> responseService = rest.networkHardReset(getToken(), lineId);
         if (refreshTokenIsNecessary(responseService)) {
-            return networkHardReset();
+            responseService = rest.networkHardReset(getToken(), lineId);
         }
         return responseService;
     }
@@ -121,7 +120,19 @@ public class NetworkRepository extends BaseRepository {
                 )
         );
         if (refreshTokenIsNecessary(responseService)) {
-            return getStationCoverage(stationVo);
+            responseService = rest.getStationCoverage(getToken(),
+                    stationVo.getStationMac(),
+                    stationVo.getParentMac(),
+                    localStorage.getLineId(),
+                    new APIHttpTimeout(
+                            CCHOMESDKConstantsEditable.Companion.getREST_CLIENT_TIMEOUT_FOR_COVERAGE(),
+                            TimeUnit.SECONDS,
+                            CCHOMESDKConstantsEditable.Companion.getREST_CLIENT_TIMEOUT_FOR_COVERAGE(),
+                            TimeUnit.SECONDS,
+                            (int) CCHOMESDKConstantsEditable.Companion.getNETWORK_WRITE_TIMEOUT_MINUTES(),
+                            TimeUnit.MINUTES
+                    )
+            );
         }
         return responseService;
     }
@@ -129,7 +140,7 @@ public class NetworkRepository extends BaseRepository {
     public ResponseServiceVO<DataArrayJsonVO<StationVO>> getStationByIP(String ip) {
         ResponseServiceVO<DataArrayJsonVO<StationVO>> responseService = rest.getStationByIP(getToken(), ip, localStorage.getLineId());
         if (refreshTokenIsNecessary(responseService)) {
-            return getStationByIP(ip);
+            responseService = rest.getStationByIP(getToken(), ip, localStorage.getLineId());
         }
         return responseService;
     }
@@ -142,7 +153,7 @@ public class NetworkRepository extends BaseRepository {
 
         ResponseServiceVO<DataJsonVO<Object>> responseService = rest.startWpsFromAp(getToken(), localStorage.getLineId(), args);
         if (refreshTokenIsNecessary(responseService)) {
-            return startWpsFromAp(assiaId);
+            responseService = rest.startWpsFromAp(getToken(), localStorage.getLineId(), args);
         }
         return responseService;
     }
@@ -154,7 +165,7 @@ public class NetworkRepository extends BaseRepository {
 
         ResponseServiceVO<DataJsonVO<Object>> responseService = rest.startWpsFromDeviceId(getToken(), localStorage.getLineId(), args);
         if (refreshTokenIsNecessary(responseService)) {
-            return startWpsFromDeviceId(deviceId);
+            responseService = rest.startWpsFromDeviceId(getToken(), localStorage.getLineId(), args);
         }
         return responseService;
     }
@@ -162,7 +173,7 @@ public class NetworkRepository extends BaseRepository {
     public ResponseServiceVO<DataJsonVO<WPSStatusResponseVO>> getWpsStatus() {
         ResponseServiceVO<DataJsonVO<WPSStatusResponseVO>> responseService = rest.getWpsStatus(getToken(), localStorage.getLineId());
         if(refreshTokenIsNecessary(responseService)) {
-            return getWpsStatus();
+            responseService = rest.getWpsStatus(getToken(), localStorage.getLineId());
         }
         return responseService;
     }

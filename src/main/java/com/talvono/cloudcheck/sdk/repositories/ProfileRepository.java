@@ -33,14 +33,13 @@ public class ProfileRepository extends BaseRepository {
     }
 
     /**
-     * Every method here repeats its request, reading getToken() again, for as long as
-     * refreshTokenIsNecessary returns true. There is no retry limit. Only the profile name is sent
-     * when adding.
+     * Every method here repeats its request once, reading getToken() again, when
+     * refreshTokenIsNecessary returns true. Only the profile name is sent when adding.
      */
     public ResponseServiceVO<DataJsonVO<ProfileVO>> addProfile(ProfileVO profile) {
         ResponseServiceVO<DataJsonVO<ProfileVO>> responseService = restService.addProfile(getToken(), profile.getName());
         if(refreshTokenIsNecessary(responseService)) {
-            return addProfile(profile);
+            responseService = restService.addProfile(getToken(), profile.getName());
         }
         return responseService;
     }
@@ -51,7 +50,7 @@ public class ProfileRepository extends BaseRepository {
     public ResponseServiceVO<DataJsonVO<ProfileVO>> updateProfile(ProfileVO profile) {
         ResponseServiceVO<DataJsonVO<ProfileVO>> responseService = restService.updateProfile(getToken(), profile.getName(), profile.getMemberId());
         if(refreshTokenIsNecessary(responseService)) {
-            return updateProfile(profile);
+            responseService = restService.updateProfile(getToken(), profile.getName(), profile.getMemberId());
         }
         return responseService;
     }
@@ -59,7 +58,7 @@ public class ProfileRepository extends BaseRepository {
     public ResponseServiceVO<DataJsonVO<ProfileVO>> deleteProfile(String memberId) {
         ResponseServiceVO<DataJsonVO<ProfileVO>> responseService = restService.deleteProfile(getToken(), memberId);
         if(refreshTokenIsNecessary(responseService)) {
-            return deleteProfile(memberId);
+            responseService = restService.deleteProfile(getToken(), memberId);
         }
         return responseService;
     }
@@ -71,7 +70,7 @@ public class ProfileRepository extends BaseRepository {
         // under "avatarId".
         ResponseServiceVO<DataJsonVO<ProfileVO>> responseService = restService.updatePredefinedAvatar(getToken(), "png", profileVO.getMemberId(), hash);
         if(refreshTokenIsNecessary(responseService)) {
-            return updatePredefinedAvatar(profileVO);
+            responseService = restService.updatePredefinedAvatar(getToken(), "png", profileVO.getMemberId(), hash);
         }
         return responseService;
     }
@@ -83,7 +82,7 @@ public class ProfileRepository extends BaseRepository {
         ext = ext.equals("jpeg") ? "jpg" : ext;
         ResponseServiceVO<DataJsonVO<ProfileVO>> responseService = restService.updateProfileAvatar(getToken(), ext, profileVO.getMemberId(), profileVO.getImage().getFile());
         if(refreshTokenIsNecessary(responseService)) {
-            return updateProfileAvatar(profileVO);
+            responseService = restService.updateProfileAvatar(getToken(), ext, profileVO.getMemberId(), profileVO.getImage().getFile());
         }
         return responseService;
     }
@@ -91,7 +90,7 @@ public class ProfileRepository extends BaseRepository {
     public ResponseServiceVO<DataJsonVO<ProfileVO>> deletePredefinedProfileAvatar(String memberId) {
         ResponseServiceVO<DataJsonVO<ProfileVO>> responseService = restService.deletePredefinedProfileAvatar(getToken(), memberId);
         if(refreshTokenIsNecessary(responseService)) {
-            return deletePredefinedProfileAvatar(memberId);
+            responseService = restService.deletePredefinedProfileAvatar(getToken(), memberId);
         }
         return responseService;
     }
@@ -99,7 +98,7 @@ public class ProfileRepository extends BaseRepository {
     public ResponseServiceVO<DataJsonVO<ProfileVO>> deleteProfileAvatar(String memberId) {
         ResponseServiceVO<DataJsonVO<ProfileVO>> responseService = restService.deleteProfileAvatar(getToken(), memberId);
         if(refreshTokenIsNecessary(responseService)) {
-            return deleteProfileAvatar(memberId);
+            responseService = restService.deleteProfileAvatar(getToken(), memberId);
         }
         return responseService;
     }
@@ -109,7 +108,7 @@ public class ProfileRepository extends BaseRepository {
         // them, not in place of them.
         ResponseServiceVO<DataJsonVO<ProfileVO>> responseService = restService.pauseProfile(getToken(), memberId, indefinite, startDate, endDate);
         if(refreshTokenIsNecessary(responseService)) {
-            return pauseProfile(memberId, indefinite, startDate, endDate);
+            responseService = restService.pauseProfile(getToken(), memberId, indefinite, startDate, endDate);
         }
         return responseService;
     }
@@ -117,7 +116,7 @@ public class ProfileRepository extends BaseRepository {
     public ResponseServiceVO<DataJsonVO<ProfileVO>> unpauseProfile(String memberId, String pauseId) {
         ResponseServiceVO<DataJsonVO<ProfileVO>> responseService = restService.unpauseProfile(getToken(), memberId, pauseId);
         if(refreshTokenIsNecessary(responseService)) {
-            return unpauseProfile(memberId, pauseId);
+            responseService = restService.unpauseProfile(getToken(), memberId, pauseId);
         }
         return responseService;
     }

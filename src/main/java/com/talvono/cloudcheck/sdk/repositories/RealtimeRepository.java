@@ -57,11 +57,10 @@ public class RealtimeRepository extends BaseRepository {
                 getStationMacs(requestVO.getStations()),
                 localStorage.getLineId()
         );
-        // On true the whole call is repeated, reading getToken() and the line ID again. There is
-        // no retry count here, so it repeats for as long as refreshTokenIsNecessary keeps
-        // returning true.
+        // On true the call is repeated once, reading getToken() and the line ID again.
         if (refreshTokenIsNecessary(response)) {
-            return startRealtimeMultiAP(requestVO);
+            response = restService.startRealtimeRequestMultiAP(getToken(), requestVO.getRtFlagBroadBandSpeed(),
+                    requestVO.getRtFlagWifiSpeed(), getStationMacs(requestVO.getStations()), localStorage.getLineId());
         }
         return response;
     }
@@ -96,7 +95,8 @@ public class RealtimeRepository extends BaseRepository {
             response = restService.getRealtimeRequest(getToken(), localStorage.getLineId(), Long.parseLong(realtimeId));
         }
         if (refreshTokenIsNecessary(response)) {
-            return getRealtime(realtimeId, isMultiAP);
+            response = isMultiAP ? restService.getRealtimeRequestMultiAP(getToken(), localStorage.getLineId(), realtimeId)
+                    : restService.getRealtimeRequest(getToken(), localStorage.getLineId(), Long.parseLong(realtimeId));
         }
         return response;
     }
@@ -110,7 +110,8 @@ public class RealtimeRepository extends BaseRepository {
             response = restService.deleteRealtimeRequest(getToken(), localStorage.getLineId(), Long.parseLong(realtimeId));
         }
         if (refreshTokenIsNecessary(response)) {
-            return deleteRealtime(realtimeId, isMultiAP);
+            response = isMultiAP ? restService.deleteRealtimeRequestMultiAP(getToken(), localStorage.getLineId(), realtimeId)
+                    : restService.deleteRealtimeRequest(getToken(), localStorage.getLineId(), Long.parseLong(realtimeId));
         }
         return response;
     }
@@ -118,7 +119,7 @@ public class RealtimeRepository extends BaseRepository {
     public ResponseServiceVO<DataJsonVO<SpeedTestHistoryResponseVO>> getSpeedTestHistory() {
         ResponseServiceVO<DataJsonVO<SpeedTestHistoryResponseVO>> response = restService.getSpeedTestHistory(getToken(), localStorage.getLineId());
         if (refreshTokenIsNecessary(response)) {
-            return getSpeedTestHistory();
+            response = restService.getSpeedTestHistory(getToken(), localStorage.getLineId());
         }
         return response;
     }
@@ -126,7 +127,7 @@ public class RealtimeRepository extends BaseRepository {
     public ResponseServiceVO<DataJsonVO<EndToEndTestEndpointsResponse>> getEndToEndSpeedTestEndpoints() {
         ResponseServiceVO<DataJsonVO<EndToEndTestEndpointsResponse>> response = restService.getEndToEndSpeedTestEndpoints(getToken());
         if (refreshTokenIsNecessary(response)) {
-            return getEndToEndSpeedTestEndpoints();
+            response = restService.getEndToEndSpeedTestEndpoints(getToken());
         }
         return response;
     }

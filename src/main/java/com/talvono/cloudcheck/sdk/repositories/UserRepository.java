@@ -81,10 +81,10 @@ public class UserRepository extends BaseRepository {
 
     public ResponseServiceVO<DataJsonVO<PushTokenResponseVO>> updatePushToken(PushTokenBundleVO pushTokenBundle) {
         ResponseServiceVO<DataJsonVO<PushTokenResponseVO>> response = restService.updatePushToken(getToken(), pushTokenBundle);
-        // Repeats the whole call, reading getToken() again, for as long as refreshTokenIsNecessary
-        // returns true.
+        // Repeats the call once, reading getToken() again, when refreshTokenIsNecessary returns
+        // true.
         if (refreshTokenIsNecessary(response)) {
-            return updatePushToken(pushTokenBundle);
+            response = restService.updatePushToken(getToken(), pushTokenBundle);
         }
         return response;
     }
@@ -92,7 +92,7 @@ public class UserRepository extends BaseRepository {
     public ResponseServiceVO<DataJsonVO<Void>> deletePushToken() {
         ResponseServiceVO<DataJsonVO<Void>> response = restService.deletePushToken(getToken());
         if (refreshTokenIsNecessary(response)) {
-            return deletePushToken();
+            response = restService.deletePushToken(getToken());
         }
         return response;
     }
