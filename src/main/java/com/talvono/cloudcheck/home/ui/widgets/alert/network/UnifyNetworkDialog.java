@@ -291,7 +291,7 @@ public class UnifyNetworkDialog extends Dialog {
 
     private void configureNetworkPasswordPlaceholder() {
 
-        if (password != null) {
+        if (password != null && !password.isEmpty()) {
             placeholderPassword = password;
         } else {
             placeholderPassword = getRandomPassword();
