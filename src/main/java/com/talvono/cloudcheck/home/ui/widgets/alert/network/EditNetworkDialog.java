@@ -121,6 +121,15 @@ public class EditNetworkDialog extends Dialog {
     }
 
     @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        // The window also goes when its activity is destroyed without a dismiss.
+        if (dialog == this) {
+            dialog = null;
+        }
+    }
+
+    @Override
     protected void onStart() {
         super.onStart();
 

@@ -92,6 +92,15 @@ public class GuestNetworkAlertDialog extends AlertDialog {
         dialog = null;
     }
 
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        // The window also goes when its activity is destroyed without a dismiss.
+        if (dialog == this) {
+            dialog = null;
+        }
+    }
+
     public static GuestNetworkAlertDialog getDialog() {
         return dialog;
     }

@@ -112,6 +112,15 @@ public class UnifyNetworkDialog extends Dialog {
     }
 
     @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        // The window also goes when its activity is destroyed without a dismiss.
+        if (dialog == this) {
+            dialog = null;
+        }
+    }
+
+    @Override
     protected void onStart() {
         super.onStart();
         // Runs after super.onStart() so the width override lands on the created window. It goes
