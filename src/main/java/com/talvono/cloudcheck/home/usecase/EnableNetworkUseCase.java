@@ -66,7 +66,7 @@ public class EnableNetworkUseCase extends SingleUseCase<NetworkVO, NetworkVO> {
                         emitter.onError(ErrorHandler.getInstance().generateRestException(responseServiceVO, Boolean.TRUE));
                     }
                 }
-            } else {
+            } else if (!emitter.isDisposed()) {
                 emitter.onError(ErrorHandler.getInstance().generateNetworkSwitchTimeException(Boolean.TRUE,
                                                                                               NetworkSwitchTimeException.ERROR_TYPE.ERROR_REQUEST));
             }
