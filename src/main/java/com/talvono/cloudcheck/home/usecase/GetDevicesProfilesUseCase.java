@@ -43,7 +43,8 @@ public class GetDevicesProfilesUseCase extends SingleUseCase<DeviceProfileVO, Bo
     @Override
     protected Single<DeviceProfileVO> buildUseCaseSingle(final Boolean forceRefresh) {
         // forceRefresh is passed straight through to GetAPInformationUseCase.
-        return Single.create(emitter -> getAPInformationUseCase.execute(new DisposableSingleObserver<LineInfoVO>() {
+        return Single.create(emitter -> {
+            DisposableSingleObserver<LineInfoVO> observer = new DisposableSingleObserver<LineInfoVO>() {
 
             @Override
             public void onSuccess(LineInfoVO lineInfoVO) {
@@ -82,8 +83,13 @@ public class GetDevicesProfilesUseCase extends SingleUseCase<DeviceProfileVO, Bo
 
             @Override
             public void onError(Throwable error) {
-                emitter.onError(error);
+                if (!emitter.isDisposed()) {
+                    emitter.onError(error);
+                }
             }
-        }, forceRefresh));
+        };
+            emitter.setDisposable(observer);
+            getAPInformationUseCase.execute(observer, forceRefresh);
+        });
     }
 }
