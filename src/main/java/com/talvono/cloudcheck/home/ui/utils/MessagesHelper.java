@@ -646,11 +646,10 @@ public class MessagesHelper {
             if(translation == null)
                 translation = bundleCache.get(resLocalizationKeyDefault);
 
-            // A bundle hit is returned exactly as stored, and args are not applied to it. An empty
-            // string also counts as a hit, because only null is checked here. Format arguments
-            // only take effect on the resource fallback below.
+            // A bundle hit is formatted with args when any are passed, as the resource fallback
+            // below is. An empty string also counts as a hit, because only null is checked here.
             if(translation != null)
-                return translation;
+                return args != null && args.length > 0 ? String.format(translation, args) : translation;
         }
 
         try {
