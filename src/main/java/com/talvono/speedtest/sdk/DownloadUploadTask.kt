@@ -242,6 +242,8 @@ class DownloadUploadTask(
              * Calculating the upload speed using current traffic status, to calculate the upload speed
              * */
             stopHandler = false
+            // A zero elapsed time would divide by zero, as in the download branch below.
+            if (timeInMillis <= 0) return
             val currentTxBMits = (TrafficStats.getTotalTxBytes() - startingUploadStat) *
                     SpeedTestConstants.byteToBit
             dataChangeInMBits.add(currentTxBMits)
