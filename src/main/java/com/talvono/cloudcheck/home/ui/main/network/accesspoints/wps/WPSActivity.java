@@ -225,14 +225,14 @@ public class WPSActivity extends BaseSupportFragmentViewModelActivity<WPSViewMod
                         }
                     } else if (currentWPSFragment != WPSActivity.Fragments.PROCESS_WIFI_CONNECT) {
                         wpsStartedStatusWaitingTime = Calendar.getInstance().getTimeInMillis();
-                        goNextScreen(ProcessWifiConnectFragment.newInstance(wpsStatus, (wpsStatus0, currentWPSFragment0) -> configureNavigationInFunctionWPSStatus(currentWPSFragment0, wpsStatus0), apInfo), ProcessWifiConnectFragment.ID);
+                        goNextScreen(ProcessWifiConnectFragment.newInstance(wpsStatus, (polledStatus, polledFragment) -> configureNavigationInFunctionWPSStatus(polledFragment, polledStatus), apInfo), ProcessWifiConnectFragment.ID);
                     }
                     break;
                 case "WpsStarted":
                     // CALL TO CONFIGURE THE STATUS FOR THE WPS BUTTON BEING PRESSED
                     if (currentWPSFragment == WPSActivity.Fragments.WIFI_CONNECT) {
                         wpsStartedStatusWaitingTime = Calendar.getInstance().getTimeInMillis();
-                        goNextScreen(ProcessWifiConnectFragment.newInstance(wpsStatus, (wpsStatus1, currentWPSFragment1) -> configureNavigationInFunctionWPSStatus(currentWPSFragment1, wpsStatus1), apInfo), ProcessWifiConnectFragment.ID);
+                        goNextScreen(ProcessWifiConnectFragment.newInstance(wpsStatus, (polledStatus, polledFragment) -> configureNavigationInFunctionWPSStatus(polledFragment, polledStatus), apInfo), ProcessWifiConnectFragment.ID);
                     } else if (currentWPSFragment != WPSActivity.Fragments.PRESS_WPS) {
                         configurePageForWPSStartedStatus();
                     } else {
@@ -243,7 +243,7 @@ public class WPSActivity extends BaseSupportFragmentViewModelActivity<WPSViewMod
                     // CALL TO CONFIGURE THE STATUS FOR THE NETWORK UPDATE BEING PROCESSED
                     if (currentWPSFragment != WPSActivity.Fragments.PROCESS_WIFI_CONNECT) {
                         wpsStartedStatusWaitingTime = Calendar.getInstance().getTimeInMillis();
-                        goNextScreen(ProcessWifiConnectFragment.newInstance(wpsStatus, (wpsStatus12, currentWPSFragment12) -> configureNavigationInFunctionWPSStatus(currentWPSFragment12, wpsStatus12), apInfo), ProcessWifiConnectFragment.ID);
+                        goNextScreen(ProcessWifiConnectFragment.newInstance(wpsStatus, (polledStatus, polledFragment) -> configureNavigationInFunctionWPSStatus(polledFragment, polledStatus), apInfo), ProcessWifiConnectFragment.ID);
                     } else {
                         activeFragment.executeTimer();
                     }

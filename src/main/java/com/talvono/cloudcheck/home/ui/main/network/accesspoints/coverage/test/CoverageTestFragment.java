@@ -356,8 +356,8 @@ public class CoverageTestFragment extends BaseViewModelFragment<CoverageTestView
                 ValueAnimator valueAnimator = ValueAnimator.ofInt(binding.coverageTestMarkerBar.getProgress(), coverageValue);
 
                 valueAnimator.setDuration(300);
-                valueAnimator.addUpdateListener(valueAnimator1 -> {
-                    int value = (int) valueAnimator1.getAnimatedValue();
+                valueAnimator.addUpdateListener(animation -> {
+                    int value = (int) animation.getAnimatedValue();
                     binding.coverageTestMarkerBar.setProgress(value);
                 });
                 valueAnimator.start();
