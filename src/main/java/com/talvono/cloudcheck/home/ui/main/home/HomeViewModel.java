@@ -373,7 +373,7 @@ public class HomeViewModel extends BaseViewModel implements HomeProfilesAdapter.
                 public void onSuccess(AccountVO account) {
                     status.setValue(Status.SUCCESS);
                     updateLoadingLinesAdapter(false);
-                    getCommand().setValue(new HomeCommands(4));
+                    getCommand().setValue(new HomeCommands(HomeCommands.GET_LINES_SUCCESS));
                     HomeViewModel.this.account = account;
                     updateLinesAdapter(account.getServicePlans(), false);
                     // The account is expected to carry a non-null plan list here, because size()
@@ -402,7 +402,7 @@ public class HomeViewModel extends BaseViewModel implements HomeProfilesAdapter.
                 }
             },null);
         } else {
-            getCommand().setValue(new HomeCommands(5));
+            getCommand().setValue(new HomeCommands(HomeCommands.ERROR_TOKEN));
         }
     }
 
@@ -447,7 +447,7 @@ public class HomeViewModel extends BaseViewModel implements HomeProfilesAdapter.
                         profilesAdapter.enableAddProfile(lineInfoVO.getFamily().getMembers().size() < ConstantsEditable.Companion.getNUM_MAX_PROFILES());
                         listener.startOnBoardingPopupsFlow();
                     } else {
-                        getCommand().setValue(new HomeCommands(3));
+                        getCommand().setValue(new HomeCommands(HomeCommands.NETWORK_OFFLINE));
                         updateToolbar(false);
                     }
                     updateLinesAdapter(null, false);
@@ -566,7 +566,7 @@ public class HomeViewModel extends BaseViewModel implements HomeProfilesAdapter.
 
     //ONCLICK LISTENERS
     public void showSpeedTest(View view) { //Speed Test
-        getCommand().setValue(new HomeCommands(2));
+        getCommand().setValue(new HomeCommands(HomeCommands.SHOW_SPEED_TEST));
     }
 
     public void goToSettings(View view) {
@@ -596,7 +596,7 @@ public class HomeViewModel extends BaseViewModel implements HomeProfilesAdapter.
     }
 
     public void shareWifi(View view) {
-        getCommand().setValue(new HomeCommands(1));
+        getCommand().setValue(new HomeCommands(HomeCommands.SHARE_WIFI));
     }
 
     // onClick Guest
@@ -652,7 +652,7 @@ public class HomeViewModel extends BaseViewModel implements HomeProfilesAdapter.
     }
 
     public void clickLink(View view) {
-        getCommand().setValue(new HomeCommands(0));
+        getCommand().setValue(new HomeCommands(HomeCommands.CLICK_LINK));
     }
 
 

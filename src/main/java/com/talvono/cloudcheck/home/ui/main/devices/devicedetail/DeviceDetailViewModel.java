@@ -244,19 +244,19 @@ public class DeviceDetailViewModel extends BaseViewModel implements IDevicesDeta
     }
 
     public void rename(View v) {
-        getCommand().setValue(new DeviceDetailCommands(0));
+        getCommand().setValue(new DeviceDetailCommands(DeviceDetailCommands.RENAME_DEVICE));
     }
 
     public void changeTypeDevice(View v) {
-        getCommand().setValue(new DeviceDetailCommands(1));
+        getCommand().setValue(new DeviceDetailCommands(DeviceDetailCommands.CHANGE_TYPE_DEVICE));
     }
 
     public void changeProfile(View v) {
-        getCommand().setValue(new DeviceDetailCommands(2));
+        getCommand().setValue(new DeviceDetailCommands(DeviceDetailCommands.CHANGE_ASSOCIATED_PROFILE));
     }
 
     public void onClickEditAddSchedules(View v) {
-        getCommand().setValue(new DeviceDetailCommands(4));
+        getCommand().setValue(new DeviceDetailCommands(DeviceDetailCommands.EDIT_ADD_SCHEDULES));
     }
 
     public void setProfileByMemberId (List<ProfileVO> profiles, String memberId) {
@@ -287,7 +287,7 @@ public class DeviceDetailViewModel extends BaseViewModel implements IDevicesDeta
                 // The name is changed on the current device object without setValue, so device
                 // observers do not fire. Command 5 is what tells the view to redraw.
                 device.getValue().setUserDefinedName(o.getUserDefinedName());
-                getCommand().setValue(new DeviceDetailCommands(5));
+                getCommand().setValue(new DeviceDetailCommands(DeviceDetailCommands.CHANGE_NAME_DEVICE_EXIT_SUCCESS));
             }
 
             @Override
@@ -357,7 +357,7 @@ public class DeviceDetailViewModel extends BaseViewModel implements IDevicesDeta
         }
 
         // Command 8 is sent even when no station or profile matched.
-        getCommand().setValue(new DeviceDetailCommands(8));
+        getCommand().setValue(new DeviceDetailCommands(DeviceDetailCommands.UPDATE_VIEW));
     }
 
     private void enableDisableRuleParentalControls(ParentalControlsRuleVO rule) {

@@ -97,7 +97,7 @@ public class DevicesCheckedViewModel extends BaseViewModel implements DevicesChe
 
     public void done() {
         if (alreadyAssigned > 0) {
-            getCommand().setValue(new DevicesCheckedCommands(1));
+            getCommand().setValue(new DevicesCheckedCommands(DevicesCheckedCommands.SHOW_ALERT));
         } else {
             createProfile();
         }
@@ -153,7 +153,7 @@ public class DevicesCheckedViewModel extends BaseViewModel implements DevicesChe
         // user is left unchanged.
         selectedDevices = new ArrayList<>();
         if (!existingUser) createProfile();
-        else getCommand().setValue(new DevicesCheckedCommands(2));
+        else getCommand().setValue(new DevicesCheckedCommands(DevicesCheckedCommands.GO_BACK));
     }
 
 
@@ -167,7 +167,7 @@ public class DevicesCheckedViewModel extends BaseViewModel implements DevicesChe
             // request.
             if (selectedDevices.size() == 0  && unSelectedDevices.size() == 0){
                 status.setValue(Status.SUCCESS);
-                getCommand().setValue(new DevicesCheckedCommands(2));
+                getCommand().setValue(new DevicesCheckedCommands(DevicesCheckedCommands.GO_BACK));
 
 
             }else {
@@ -188,7 +188,7 @@ public class DevicesCheckedViewModel extends BaseViewModel implements DevicesChe
                         public void onSuccess(DataResponseDeviceOperationVO dataResponseDeviceOperationVO) {
                             if (--remaining[0] == 0 && !failed[0]) {
                                 status.setValue(Status.SUCCESS);
-                                getCommand().setValue(new DevicesCheckedCommands(2));
+                                getCommand().setValue(new DevicesCheckedCommands(DevicesCheckedCommands.GO_BACK));
                             }
                         }
 
@@ -206,7 +206,7 @@ public class DevicesCheckedViewModel extends BaseViewModel implements DevicesChe
                         public void onSuccess(DataResponseDeviceOperationVO dataResponseDeviceOperationVO) {
                             if (--remaining[0] == 0 && !failed[0]) {
                                 status.setValue(Status.SUCCESS);
-                                getCommand().setValue(new DevicesCheckedCommands(2));
+                                getCommand().setValue(new DevicesCheckedCommands(DevicesCheckedCommands.GO_BACK));
                             }
                         }
 
@@ -242,7 +242,7 @@ public class DevicesCheckedViewModel extends BaseViewModel implements DevicesChe
                     if (selectedDevices.size() > 0) {
                         assignDevices();
                     } else {
-                        getCommand().setValue(new DevicesCheckedCommands(2));
+                        getCommand().setValue(new DevicesCheckedCommands(DevicesCheckedCommands.GO_BACK));
                     }
                 }
 

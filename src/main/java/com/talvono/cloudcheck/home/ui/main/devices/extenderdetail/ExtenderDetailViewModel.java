@@ -438,7 +438,7 @@ public class ExtenderDetailViewModel extends BaseViewModel implements IDevicesDe
                 // The stored name is the one the response returns, not the requested extenderName.
                 extender.getValue().getExtenderDevice().setUserDefinedName(dataResponseDeviceOperationVO.getUserDefinedName());
                 // Code 0 is sent only after the device name has been updated.
-                getCommand().setValue(new ExtenderDetailCommands(0));
+                getCommand().setValue(new ExtenderDetailCommands(ExtenderDetailCommands.RENAME_DEVICE_SUCCESS));
             }
 
             @Override

@@ -263,7 +263,7 @@ public class ConfigurationViewModel extends BaseViewModel implements Refreshable
         hardResetNetworkUseCase.execute(new DisposableSingleObserver<NetworkVO>() {
             @Override
             public void onSuccess(NetworkVO networkVO) {
-                getCommand().setValue(new ConfigurationCommands(7));
+                getCommand().setValue(new ConfigurationCommands(ConfigurationCommands.REBOOT_NETWORK_REQUEST));
             }
 
             @Override

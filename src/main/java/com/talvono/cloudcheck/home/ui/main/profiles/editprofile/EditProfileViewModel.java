@@ -120,15 +120,15 @@ public class EditProfileViewModel extends BaseViewModel {
      */
     public void checkChangeImageProfile() {
         if (deleteImage) {
-            getCommand().setValue(new EditProfileCommands(3));
+            getCommand().setValue(new EditProfileCommands(EditProfileCommands.CHANGE_IMAGE));
         }
         if (profile.getValue().getImage() == null && TextUtils.isEmpty(profile.getValue().getAvatarUrl())) {
-            getCommand().setValue(new EditProfileCommands(3));
+            getCommand().setValue(new EditProfileCommands(EditProfileCommands.CHANGE_IMAGE));
         }
     }
 
     public void enableContinueButton() {
-        getCommand().setValue(new EditProfileCommands(14));
+        getCommand().setValue(new EditProfileCommands(EditProfileCommands.ENABLE_CONTINUE_BUTTON));
     }
 
     public void clickNavigateUp(View view) {
@@ -138,14 +138,14 @@ public class EditProfileViewModel extends BaseViewModel {
         if (isDeleteImage() && !Strings.isEmptyOrWhitespace(getProfile().getValue().getAvatarUrl())
                 || !getProfile().getValue().getName().equals(originProfile.getName())
                 || getProfile().getValue().getImage() != null) {
-            getCommand().setValue(new EditProfileCommands(11));
+            getCommand().setValue(new EditProfileCommands(EditProfileCommands.CONFIRM_EXIT));
         } else {
-            getCommand().setValue(new EditProfileCommands(13));
+            getCommand().setValue(new EditProfileCommands(EditProfileCommands.EXIT_WITHOUT_CHANGES));
         }
     }
 
     public void clickAddSave(View view) {
-        getCommand().setValue(new EditProfileCommands(2));
+        getCommand().setValue(new EditProfileCommands(EditProfileCommands.CLICK_ADD_SAVE));
     }
 
     /**
@@ -193,7 +193,7 @@ public class EditProfileViewModel extends BaseViewModel {
                         updatePredefinedAvatar();
                     } else {
                         status.setValue(Status.SUCCESS);
-                        getCommand().setValue(new EditProfileCommands(1));
+                        getCommand().setValue(new EditProfileCommands(EditProfileCommands.EDIT_SUCCESS));
                     }
                 }
 
@@ -213,7 +213,7 @@ public class EditProfileViewModel extends BaseViewModel {
         }  else if(profile.getValue().getAvatarId() != null){
             updatePredefinedAvatar();
         } else {
-            getCommand().setValue(new EditProfileCommands(13));
+            getCommand().setValue(new EditProfileCommands(EditProfileCommands.EXIT_WITHOUT_CHANGES));
         }
     }
 
@@ -223,7 +223,7 @@ public class EditProfileViewModel extends BaseViewModel {
             @Override
             public void onSuccess(@io.reactivex.annotations.NonNull ProfileVO profileVO) {
                 status.setValue(Status.SUCCESS);
-                getCommand().setValue(new EditProfileCommands(1));
+                getCommand().setValue(new EditProfileCommands(EditProfileCommands.EDIT_SUCCESS));
 
             }
 
@@ -240,7 +240,7 @@ public class EditProfileViewModel extends BaseViewModel {
             @Override
             public void onSuccess(@io.reactivex.annotations.NonNull ProfileVO profileVO) {
                 status.setValue(Status.SUCCESS);
-                getCommand().setValue(new EditProfileCommands(10));
+                getCommand().setValue(new EditProfileCommands(EditProfileCommands.DELETE_PROFILE_SUCCESS));
             }
 
             @Override
@@ -275,7 +275,7 @@ public class EditProfileViewModel extends BaseViewModel {
             @Override
             public void onSuccess(@io.reactivex.annotations.NonNull ProfileVO profileVO) {
                 status.setValue(Status.SUCCESS);
-                getCommand().setValue(new EditProfileCommands(1));
+                getCommand().setValue(new EditProfileCommands(EditProfileCommands.EDIT_SUCCESS));
             }
 
             @Override
@@ -286,19 +286,19 @@ public class EditProfileViewModel extends BaseViewModel {
     }
 
     public void clickNameEditText(View view) {
-        getCommand().setValue(new EditProfileCommands(4));
+        getCommand().setValue(new EditProfileCommands(EditProfileCommands.CLICK_NAME));
     }
 
     public void removeName(View view) {
-        getCommand().setValue(new EditProfileCommands(5));
+        getCommand().setValue(new EditProfileCommands(EditProfileCommands.REMOVE_NAME));
     }
 
     public void clickImageProfile(View view) {
-        getCommand().setValue(new EditProfileCommands(0));
+        getCommand().setValue(new EditProfileCommands(EditProfileCommands.CLICK_IMAGE));
     }
 
     public void clickDelete(View view) {
-        getCommand().setValue(new EditProfileCommands(6));
+        getCommand().setValue(new EditProfileCommands(EditProfileCommands.CLICK_DELETE));
     }
 
     public void clickContinue(View view) {
@@ -337,7 +337,7 @@ public class EditProfileViewModel extends BaseViewModel {
                 status.setValue(Status.SUCCESS);
                 deleteImage = false;
                 profile.setValue(profileVO);
-                getCommand().setValue(new EditProfileCommands(16));
+                getCommand().setValue(new EditProfileCommands(EditProfileCommands.DELETE_AVATAR_SUCCESS));
             }
 
             @Override
@@ -355,11 +355,11 @@ public class EditProfileViewModel extends BaseViewModel {
     }
 
     public void takePhoto() {
-        getCommand().setValue(new EditProfileCommands(8));
+        getCommand().setValue(new EditProfileCommands(EditProfileCommands.BOTTOM_SHEET_TAKE_PHOTO));
     }
 
     public void choosePhoto() {
-        getCommand().setValue(new EditProfileCommands(9));
+        getCommand().setValue(new EditProfileCommands(EditProfileCommands.BOTTOM_SHEET_CHOOSE_PHOTO));
     }
 
 

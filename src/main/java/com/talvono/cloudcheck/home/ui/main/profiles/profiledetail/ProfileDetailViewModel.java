@@ -162,7 +162,7 @@ public class ProfileDetailViewModel extends BaseViewModel implements ProfileDeta
     }
 
     public void goToEdit(View v) {
-        getCommand().setValue(new ProfileDetailCommands(0));
+        getCommand().setValue(new ProfileDetailCommands(ProfileDetailCommands.GO_TO_PROFILE_EDIT));
     }
 
     //Lógica de pausa/play del perfil completo
@@ -190,7 +190,7 @@ public class ProfileDetailViewModel extends BaseViewModel implements ProfileDeta
             public void onSuccess(ProfileVO profileVO) {
                 status.setValue(Status.SUCCESS);
                 adapter.notifyDataSetChanged();
-                getCommand().setValue(new ProfileDetailCommands(2));
+                getCommand().setValue(new ProfileDetailCommands(ProfileDetailCommands.PAUSE_WIFI));
             }
 
             @Override
@@ -215,7 +215,7 @@ public class ProfileDetailViewModel extends BaseViewModel implements ProfileDeta
             public void onSuccess(ProfileVO profileVO) {
                 status.setValue(Status.SUCCESS);
                 adapter.notifyDataSetChanged();
-                getCommand().setValue(new ProfileDetailCommands(2));
+                getCommand().setValue(new ProfileDetailCommands(ProfileDetailCommands.PAUSE_WIFI));
             }
 
             @Override
@@ -334,13 +334,13 @@ public class ProfileDetailViewModel extends BaseViewModel implements ProfileDeta
 
     //Lógica para añadir dispositivos al perfil
     public void clickAddDevice() {
-        getCommand().setValue(new ProfileDetailCommands(5));
+        getCommand().setValue(new ProfileDetailCommands(ProfileDetailCommands.GO_TO_ADD_DEVICE));
     }
 
     @Override
     public void selectItem(StationVO stationVO) {
         this.selectItem = stationVO;
-        getCommand().setValue(new ProfileDetailCommands(1));
+        getCommand().setValue(new ProfileDetailCommands(ProfileDetailCommands.GO_TO_DEVICE_DETAIL));
     }
 
     public void onParentalButtonClick(Context context) {
