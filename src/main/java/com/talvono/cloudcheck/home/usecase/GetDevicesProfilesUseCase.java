@@ -53,8 +53,8 @@ public class GetDevicesProfilesUseCase extends SingleUseCase<DeviceProfileVO, Bo
 
                 // Deep copy through JSON so the received line info is left untouched
                 Gson gson = new Gson();
-                LineInfoVO aux = gson.fromJson(gson.toJson(lineInfoVO), LineInfoVO.class);
-                final DeviceProfileVO mResponseData = new DeviceProfileVO(aux.getFamily().getMembers(), aux.getApInfos());
+                LineInfoVO copy = gson.fromJson(gson.toJson(lineInfoVO), LineInfoVO.class);
+                final DeviceProfileVO mResponseData = new DeviceProfileVO(copy.getFamily().getMembers(), copy.getApInfos());
                 // Offline stations of every access point are collected into one extra "Disconnected" line
                 List<StationVO> disconnectedStations = new ArrayList<>();
                 for (int i = 0; i < mResponseData.getApInfos().size(); i++) {
@@ -75,7 +75,7 @@ public class GetDevicesProfilesUseCase extends SingleUseCase<DeviceProfileVO, Bo
                 }
                 // Profiles are set from the same members list that was passed to the
                 // DeviceProfileVO constructor.
-                mResponseData.setProfiles(aux.getFamily().getMembers());
+                mResponseData.setProfiles(copy.getFamily().getMembers());
                 if (!emitter.isDisposed()) {
                     emitter.onSuccess(mResponseData);
                 }

@@ -86,9 +86,9 @@ public class ConstantsAdapter extends RecyclerView.Adapter<ConstantsAdapter.Cons
             } else {
                 // The value in ConstantsEditable decides which store this row reads from and
                 // writes to.
-                String prueba = ConstantsEditable.Companion.getValue(constant.getName().split("\\$")[0]);
+                String appValue = ConstantsEditable.Companion.getValue(constant.getName().split("\\$")[0]);
                 // A null value clears the row's text and editor listener, then returns.
-                if (prueba == null) {
+                if (appValue == null) {
                     binding.swSwitch.setVisibility(View.GONE);
                     binding.etConstantValue.setOnEditorActionListener(null);
                     binding.etConstantValue.setText(null);
@@ -96,7 +96,7 @@ public class ConstantsAdapter extends RecyclerView.Adapter<ConstantsAdapter.Cons
                 }
                 // An empty value sends the row to CCHOMESDKConstantsEditable, both for the text
                 // shown and for where edits are saved.
-                if (prueba.isEmpty()) {
+                if (appValue.isEmpty()) {
                     binding.swSwitch.setVisibility(View.GONE);
                     binding.etConstantValue.setVisibility(View.VISIBLE);
                     binding.etConstantValue.setText(CCHOMESDKConstantsEditable.Companion
