@@ -58,6 +58,9 @@ public class HomeJobTest {
         assertEquals("Profiles (2)", text(main, R.id.home_connected_profiles_title));
         assertEquals("Connected devices (4)", text(main, R.id.home_connected_devices_title));
         assertEquals("Paused (1)", text(main, R.id.home_paused_devices_profiles_title));
+        // Leo's card counts his one paused device.
+        assertTrue(main.findViewById(R.id.home_item_paused_profile_num_devices).isShown());
+        assertEquals("1", text(main, R.id.home_item_paused_profile_num_devices));
         assertEquals("Home", text(main, R.id.home_line_internet_value));
         assertEquals("4", text(main, R.id.home_item_line_devices_count));
         assertEquals("2 notifications", text(main, R.id.home_line_notifications_title));

@@ -16,6 +16,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -73,6 +74,16 @@ public class ProfileDetailJobTest {
         return topView(main);
     }
 
+    private static void pickAvatar(FragmentActivity main, View edit, int position) {
+        click(edit, R.id.edit_profile_profile);
+        View picker = topView(main);
+        GridView avatars = picker.findViewById(R.id.select_profile_image_grid_view);
+        waitFor("the avatars", () -> avatars.getChildCount() > position);
+        click(avatars.getChildAt(position), R.id.profile_image_picker_image);
+        click(picker, R.id.pick_image_profile_toolbar_action_right);
+        waitFor("back on the edit screen", () -> topView(main) == edit);
+    }
+
     @Test
     public void aProfileIsPausedAfterTheWarningAndTheRuleConflictAndResumed() {
         FragmentActivity main = openProfiles();
@@ -126,13 +137,7 @@ public class ProfileDetailJobTest {
         FragmentActivity main = openProfiles();
         View detail = openDetail(main, "Mia");
         View edit = openEdit(main, detail);
-        click(edit, R.id.edit_profile_profile);
-        View picker = topView(main);
-        GridView avatars = picker.findViewById(R.id.select_profile_image_grid_view);
-        waitFor("the avatars", () -> avatars.getChildCount() > 1);
-        click(avatars.getChildAt(1), R.id.profile_image_picker_image);
-        click(picker, R.id.pick_image_profile_toolbar_action_right);
-        waitFor("back on the edit screen", () -> topView(main) == edit);
+        pickAvatar(main, edit, 1);
         click(edit, R.id.edit_profile_btn_finish);
         waitFor("the avatar on the server", () -> member("Mia").has("avatarId"));
         String avatarId = member("Mia").get("avatarId").getAsString();
@@ -143,6 +148,17 @@ public class ProfileDetailJobTest {
         click(editAgain, R.id.edit_profile_profile);
         click(main, R.id.bottom_sheet_delete_photo_button);
         waitFor("the avatar gone from the server", () -> !member("Mia").has("avatarId"));
+    }
+
+    @Test
+    public void anAvatarPickedWithANewNameIsSavedWithIt() {
+        AppDriver.backend().getState().addMember(AppDriver.userToken(), "Mia");
+        FragmentActivity main = openProfiles();
+        View edit = openEdit(main, openDetail(main, "Mia"));
+        pickAvatar(main, edit, 1);
+        type(edit, R.id.edit_profile_name_edit_text, "Mila");
+        click(edit, R.id.edit_profile_btn_finish);
+        waitFor("the new name and the avatar on the server", () -> member("Mila") != null && member("Mila").has("avatarId"));
     }
 
     @Test
@@ -163,6 +179,11 @@ public class ProfileDetailJobTest {
         waitFor("the tablet moved and the laptop freed on the server",
                 () -> "m1".equals(memberOfStation("Leo-Tablet")) && memberOfStation("Anna-Laptop") == null);
         assertEquals("m1", memberOfStation("Anna-Phone"));
+        // Both answers in, the app goes back once: to Anna's detail.
+        waitFor("back on the detail", () -> topView(main) == detail);
+        long settled = System.currentTimeMillis() + 500;
+        waitFor("any further answer", () -> System.currentTimeMillis() > settled);
+        assertSame(detail, topView(main));
     }
 
     @Test

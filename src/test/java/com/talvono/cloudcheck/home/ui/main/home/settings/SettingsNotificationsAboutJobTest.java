@@ -60,6 +60,8 @@ public class SettingsNotificationsAboutJobTest {
 
         press(find(AppDriver.topView(main), main.getString(R.string.common_view_all)));
         waitFor("nothing muted on the server", () -> !hidden("CHANNEL_INTERFERENCE") && !hidden("EXTENDER_OFFLINE"));
+        // Showing them again is not a rating of the advice.
+        assertEquals("SHOW", visibility("EXTENDER_OFFLINE").getAsJsonObject("lastRecommendationVisibilityAction").get("action").getAsString());
         waitFor("the empty notice", () -> shownTexts(main.getWindow().getDecorView()).contains(withoutAny));
         assertFalse(main.findViewById(R.id.muted_notifications_recycler).isShown());
     }
@@ -99,8 +101,12 @@ public class SettingsNotificationsAboutJobTest {
     }
 
     private static boolean hidden(String code) {
+        return visibility(code).get("hidden").getAsBoolean();
+    }
+
+    private static JsonObject visibility(String code) {
         return AppDriver.backendData().getAsJsonArray("accounts").get(0).getAsJsonObject()
-                .getAsJsonObject("recommendationVisibility").getAsJsonObject(code).get("hidden").getAsBoolean();
+                .getAsJsonObject("recommendationVisibility").getAsJsonObject(code);
     }
 
     private static TextView find(View view, String text) {

@@ -98,6 +98,9 @@ public class AddPodJobTest {
         Activity assistant = openAssistant("192.168.1.23");
         assertEquals(MessagesHelper.getLocalizedString("onboarding_assistant_good_spot"),
                 AppDriver.text(assistant, R.id.onboarding_assistant_description));
-        assertEquals(TryManualActivity.class, placeHere(assistant, R.id.onboarding_assistant_primary_btn).getClass());
+        Activity manual = placeHere(assistant, R.id.onboarding_assistant_primary_btn);
+        assertEquals(TryManualActivity.class, manual.getClass());
+        assertEquals(MessagesHelper.getLocalizedString("extender_onboarding_try_manual_extender_description"),
+                AppDriver.text(manual, R.id.try_manual_text_title));
     }
 }
