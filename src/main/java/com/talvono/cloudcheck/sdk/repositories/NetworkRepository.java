@@ -106,33 +106,23 @@ public class NetworkRepository extends BaseRepository {
      * uses the write timeout constant in minutes, narrowed to int by the cast.
      */
     public ResponseServiceVO<DataJsonVO<StationCoverageResponseVO>> getStationCoverage(StationCoverageRequestVO stationVo) {
+        APIHttpTimeout timeout = new APIHttpTimeout(
+                CCHOMESDKConstantsEditable.Companion.getREST_CLIENT_TIMEOUT_FOR_COVERAGE(),
+                TimeUnit.SECONDS,
+                CCHOMESDKConstantsEditable.Companion.getREST_CLIENT_TIMEOUT_FOR_COVERAGE(),
+                TimeUnit.SECONDS,
+                (int) CCHOMESDKConstantsEditable.Companion.getNETWORK_WRITE_TIMEOUT_MINUTES(),
+                TimeUnit.MINUTES
+        );
         ResponseServiceVO<DataJsonVO<StationCoverageResponseVO>> responseService = rest.getStationCoverage(getToken(),
                 stationVo.getStationMac(),
                 stationVo.getParentMac(),
                 localStorage.getLineId(),
-                new APIHttpTimeout(
-                        CCHOMESDKConstantsEditable.Companion.getREST_CLIENT_TIMEOUT_FOR_COVERAGE(),
-                        TimeUnit.SECONDS,
-                        CCHOMESDKConstantsEditable.Companion.getREST_CLIENT_TIMEOUT_FOR_COVERAGE(),
-                        TimeUnit.SECONDS,
-                        (int) CCHOMESDKConstantsEditable.Companion.getNETWORK_WRITE_TIMEOUT_MINUTES(),
-                        TimeUnit.MINUTES
-                )
+                timeout
         );
         if (refreshTokenIsNecessary(responseService)) {
             responseService = rest.getStationCoverage(getToken(),
-                    stationVo.getStationMac(),
-                    stationVo.getParentMac(),
-                    localStorage.getLineId(),
-                    new APIHttpTimeout(
-                            CCHOMESDKConstantsEditable.Companion.getREST_CLIENT_TIMEOUT_FOR_COVERAGE(),
-                            TimeUnit.SECONDS,
-                            CCHOMESDKConstantsEditable.Companion.getREST_CLIENT_TIMEOUT_FOR_COVERAGE(),
-                            TimeUnit.SECONDS,
-                            (int) CCHOMESDKConstantsEditable.Companion.getNETWORK_WRITE_TIMEOUT_MINUTES(),
-                            TimeUnit.MINUTES
-                    )
-            );
+                    stationVo.getStationMac(), stationVo.getParentMac(), localStorage.getLineId(), timeout);
         }
         return responseService;
     }
