@@ -114,7 +114,7 @@ public class ExportUtils {
 
     /**
      * Any earlier file with this share type's name is overwritten. If the file cannot be opened it
-     * returns silently. Null content shares nothing.
+     * returns silently. Null content or a failed write shares nothing.
      */
     private static void createPDFAndShare(Context context, File outputDir, String content, ShareType shareType) {
         File pdfFile = new File(outputDir, shareType.pdf);
@@ -130,18 +130,14 @@ public class ExportUtils {
             return;
         }
         if ( content != null ) {
-            try {
-                writeFormattedStringToPDF(context, document, fos, content);
-            } catch (IllegalStateException e) {
-                return;
-            }
-            sharePDF(context, shareType);
+            if (writeFormattedStringToPDF(context, document, fos, content))
+                sharePDF(context, pdfFile);
         }
     }
 
     /**
-     * Always uses the ALL file name. Returns null when the file cannot be opened or the content is
-     * null.
+     * Always uses the ALL file name. Returns null when the file cannot be opened or written, or the
+     * content is null.
      */
     public static File createTXTFile(File outputDir, String content) {
         return createTXTFile(outputDir, content, ShareType.ALL);
@@ -160,40 +156,42 @@ public class ExportUtils {
             return null;
         }
         if ( content != null ) {
-            writeFormattedStringToTXT(fos, content);
-            if (txtFile.length() != content.getBytes().length)
-                return null;
-            return txtFile;
+            return writeFormattedStringToTXT(fos, content) ? txtFile : null;
         }
         return null;
     }
 
     private static void createTXTAndShare(Context context, File outputDir, String content, ShareType shareType) {
-        if(createTXTFile(outputDir, content, shareType) != null) {
-            shareTXT(context, shareType);
+        File txtFile = createTXTFile(outputDir, content, shareType);
+        if(txtFile != null) {
+            shareTXT(context, txtFile);
         }
     }
 
     /**
-     * getBytes() encodes with the platform default charset.
+     * getBytes() encodes with the platform default charset. Returns whether the whole text was
+     * written.
      */
-    private static void writeFormattedStringToTXT(OutputStream outputStream, String content) {
+    private static boolean writeFormattedStringToTXT(OutputStream outputStream, String content) {
         try {
             try {
                 outputStream.write(content.getBytes());
             } finally {
                 outputStream.close();
             }
+            return true;
         } catch (IOException e) {
             Log.e("Exception", "File write failed: " + e.toString());
+            return false;
         }
     }
 
     /**
      * All text goes on a single page. Width is the longest line plus 30, capped at 750, and height
-     * is 15 per line plus 15. For example, 40 lines give a page 615 high.
+     * is 15 per line plus 15. For example, 40 lines give a page 615 high. Returns whether the
+     * document was written.
      */
-    private static void writeFormattedStringToPDF(Context context, PdfDocument document, OutputStream outputStream, String content) {
+    private static boolean writeFormattedStringToPDF(Context context, PdfDocument document, OutputStream outputStream, String content) {
         try {
             // Splits on "\n" only. split always returns at least one element, so Collections.max
             // never sees an empty list.
@@ -224,21 +222,17 @@ public class ExportUtils {
                 document.close();
                 outputStream.close();
             }
+            return true;
         } catch (IOException e) {
             e.printStackTrace();
-            throw new IllegalStateException(e);
+            return false;
         }
     }
 
     /**
-     * Rebuilds the path from the external documents dir when mounted, otherwise the internal files
-     * dir, and the PDF name for the share type. It must point to the file createPDFAndShare wrote.
+     * Shares the PDF file that createPDFAndShare wrote.
      */
-    public static void sharePDF(final Context context, ShareType shareType) {
-        final File file = new File(
-            (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)
-                ? context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath()
-                : context.getFilesDir().getAbsolutePath()) + "/output".concat("/").concat(shareType.pdf));
+    public static void sharePDF(final Context context, final File file) {
         Uri path = FileProvider.getUriForFile(context, "com.talvono.cloudcheck.home.provider", file);
         Intent shareIntent = new Intent();
         shareIntent.setAction(Intent.ACTION_SEND);
@@ -258,14 +252,9 @@ public class ExportUtils {
     }
 
     /**
-     * Rebuilds the path from the external documents dir when mounted, otherwise the internal files
-     * dir, and the TXT name for the share type. It must point to the file createTXTFile wrote.
+     * Shares the TXT file that createTXTFile wrote.
      */
-    public static void shareTXT(final Context context, ShareType shareType) {
-        final File file = new File(
-            (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)
-                ? context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath()
-                : context.getFilesDir().getAbsolutePath()) + "/output".concat("/").concat(shareType.txt));
+    public static void shareTXT(final Context context, final File file) {
         Uri path = FileProvider.getUriForFile(context, "com.talvono.cloudcheck.home.provider", file);
         Intent shareIntent = new Intent();
         shareIntent.setAction(Intent.ACTION_SEND);
