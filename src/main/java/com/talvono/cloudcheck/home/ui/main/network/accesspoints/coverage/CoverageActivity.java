@@ -128,9 +128,4 @@ public class CoverageActivity extends BaseSupportFragmentViewModelActivity<Cover
         }
     }
 
-    @Override
-    public void finish() {
-        super.finish();
-    }
-
 }
