@@ -243,7 +243,7 @@ public class UnifyNetworkDialog extends Dialog {
                         CCPopupPosition.BOTTOM,
                         null);
                 CommonButton.setIsPaused(binding.buttonConfirm, true, true);
-            } else if (ssidContainsSpace.getValue() != Boolean.TRUE) {
+            } else if (!Boolean.TRUE.equals(ssidContainsSpace.getValue())) {
                 CommonButton.setIsPaused(binding.buttonConfirm, false, false);
             }
         });
@@ -258,7 +258,7 @@ public class UnifyNetworkDialog extends Dialog {
                         CCPopupPosition.BOTTOM,
                         null);
                 CommonButton.setIsPaused(binding.buttonConfirm, true, true);
-            } else if (passwordContainsSpace.getValue() != Boolean.TRUE) {
+            } else if (!Boolean.TRUE.equals(passwordContainsSpace.getValue())) {
                 CommonButton.setIsPaused(binding.buttonConfirm, false, false);
             }
         });
