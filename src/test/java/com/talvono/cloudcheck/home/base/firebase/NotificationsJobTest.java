@@ -129,6 +129,9 @@ public class NotificationsJobTest {
         AppDriver.click(login, R.id.login_btn_sign_in);
         ActivityController<? extends Activity> main = AppDriver.followNextActivity(login);
         waitFor("the line", () -> storedLineId() != null);
+        // The home's load of the line checks for new extenders and clears the app's notifications,
+        // so it has to be over before the push comes.
+        waitFor("the home profiles", () -> AppDriver.text(main.get(), R.id.home_connected_profiles_title).startsWith("Profiles ("));
         main.pause().stop();
         ActivityManager activityManager = (ActivityManager) main.get().getSystemService(Context.ACTIVITY_SERVICE);
         ActivityManager.RunningAppProcessInfo process = activityManager.getRunningAppProcesses().get(0);
