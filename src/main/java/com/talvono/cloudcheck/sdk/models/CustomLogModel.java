@@ -3,9 +3,11 @@ package com.talvono.cloudcheck.sdk.models;
 import com.talvono.cloudcheck.sdk.utils.CCHOMESDKDateUtils;
 import com.google.gson.GsonBuilder;
 
+import java.io.IOException;
 import java.io.Serializable;
 
 import okhttp3.Request;
+import okio.Buffer;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -42,8 +44,18 @@ public class CustomLogModel implements Serializable {
         this.responseDate = CCHOMESDKDateUtils.formatTimeToPattern(endTime, "yyyy-MM-dd'T'HH:mm:ssZ");
         this.httpCode = httpCode;
         this.code = code;
-        // Gson turns a null body into the string "null" rather than leaving the field null.
+        // Gson turns a null body into the string "null" rather than leaving the field null. A body
+        // is logged as the text it sends.
         this.requestBody = new GsonBuilder().create().toJson(request.body());
+        if (request.body() != null) {
+            try {
+                Buffer buffer = new Buffer();
+                request.body().writeTo(buffer);
+                this.requestBody = buffer.readUtf8();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
         this.totalTime = endTime - startTime;
     }
 
