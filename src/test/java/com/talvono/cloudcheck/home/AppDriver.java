@@ -85,7 +85,23 @@ public final class AppDriver {
         Class<? extends Activity> type = activityClass(next);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, next).setup();
         ShadowLooper.idleMainLooper();
+        CONTROLLERS.put(controller.get(), controller);
         return controller;
+    }
+
+    private static final Map<Activity, ActivityController<? extends Activity>> CONTROLLERS = new HashMap<>();
+
+    /**
+     * Recreates a screen that followNextActivity started, as a rotation does, and returns the new
+     * activity with the fragments that the system restored.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T recreate(T activity) {
+        ActivityController<? extends Activity> controller = CONTROLLERS.remove(activity);
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        CONTROLLERS.put(controller.get(), controller);
+        return (T) controller.get();
     }
 
     /**

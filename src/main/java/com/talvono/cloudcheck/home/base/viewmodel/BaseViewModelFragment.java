@@ -29,7 +29,7 @@ import javax.inject.Inject;
 public abstract class BaseViewModelFragment<T extends ViewModel> extends Fragment {
 
     @Inject
-    ViewModelProvider.Factory viewModelFactory;
+    protected ViewModelProvider.Factory viewModelFactory;
 
     protected T viewModel;
 

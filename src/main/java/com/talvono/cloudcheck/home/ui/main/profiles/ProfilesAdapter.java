@@ -43,6 +43,10 @@ public class ProfilesAdapter extends RecyclerView.Adapter<ProfilesAdapter.Profil
         this.listener = listener;
     }
 
+    public void setActivity(Activity activity) {
+        this.activity = activity;
+    }
+
     @Override
     public ProfilesHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         final LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());

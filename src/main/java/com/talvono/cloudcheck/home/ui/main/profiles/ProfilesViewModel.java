@@ -63,10 +63,12 @@ public class ProfilesViewModel extends BaseViewModel implements ProfilesAdapter.
     }
 
     public void configureAdapters(Activity activity) {
-        // The adapter is built once and kept across view recreation. It keeps the activity from
-        // the first call.
+        // The adapter is built once and kept across view recreation. It takes the activity of
+        // the latest call, so a recreated activity replaces the first one.
         if (adapter == null) {
             adapter = new ProfilesAdapter(activity, new ArrayList<>(), this);
+        } else {
+            adapter.setActivity(activity);
         }
         getProfiles(false);
     }

@@ -33,9 +33,26 @@ public class DeviceSelectPopup extends DialogFragment {
      */
     private int selectedPosition = -1;
 
+    /**
+     * The system recreates the popup through this constructor, without devices or listener.
+     */
+    public DeviceSelectPopup() {
+    }
+
     public DeviceSelectPopup(List<StationVO> devices, DeviceSelectedListener listener) {
         this.devices = devices;
         this.listener = listener;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A recreated popup has nothing to list or report to, so it closes; the view that opened
+        // it opens a new one on the next tap.
+        if (listener == null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
     }
 
 

@@ -26,14 +26,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.talvono.cloudcheck.home.AppDriver;
 import com.talvono.cloudcheck.home.R;
 import com.talvono.cloudcheck.home.TestApplication;
+import com.talvono.cloudcheck.home.base.firebase.CCFirebaseMessagingService;
 import com.talvono.cloudcheck.home.base.utils.ConstantsEditable;
 import com.talvono.cloudcheck.home.ui.main.developermenu.backenderrorcodes.BackendErrorCodeDetailFragment;
 import com.talvono.cloudcheck.home.ui.main.developermenu.logviewer.LogViewerAdapter;
 import com.talvono.cloudcheck.home.ui.main.devices.devicedetail.infoconnection.InfoConnectionDialog;
+import com.talvono.cloudcheck.home.storage.local.SharedPrefStorage;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -142,6 +145,26 @@ public class DeveloperMenuJobTest {
         View summary = menu.findViewById(R.id.vp_view_pager);
         assertEquals(url, text(summary, R.id.tv_summary_value));
         assertEquals("200", text(summary, R.id.tv_http_code_value));
+    }
+
+    @Test
+    public void theApiLogsOutliveARecreatedScreenAndShowTheBodyACallSent() {
+        Robolectric.buildService(CCFirebaseMessagingService.class).create().get().onNewToken("push-token-1");
+        Activity first = openMenu();
+        waitFor("the push token sent", () -> new SharedPrefStorage(first).isFirebaseTokenSentToService());
+        press(first, R.id.cb_view_logs);
+        Activity menu = AppDriver.recreate(first);
+        RecyclerView list = menu.findViewById(R.id.rv_api_logs);
+        View call = null;
+        for (int i = 0; call == null && i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            ShadowLooper.idleMainLooper();
+            View row = list.findViewHolderForAdapterPosition(i).itemView;
+            if (text(row, R.id.tv_api_call_url).equals("/api/v3/notifications/token")) call = row;
+        }
+        AppDriver.tap(call);
+        String shown = texts(menu.findViewById(R.id.vp_view_pager));
+        assertTrue(shown, shown.contains("\"token\":\"push-token-1\""));
     }
 
     @Test

@@ -142,6 +142,28 @@ public class DevicesJobTest {
     }
 
     @Test
+    public void theTypeAndTheOwnerAreChosenOnScreensThatWereRecreated() {
+        openDevice("Leo-Tablet");
+        click(main, R.id.device_detail_linear_profile_change);
+        waitFor("the profiles to choose from", () -> find(screen(), "Anna") != null);
+        main = AppDriver.recreate(main);
+        waitFor("the profiles to choose from again", () -> find(screen(), "Anna") != null);
+        clickOn(find(screen(), "Anna"));
+        waitFor("the owner on the server", () -> "m1".equals(station(TABLET).get("memberId").getAsString()));
+        waitFor("the owner on the detail", () -> main.findViewById(R.id.device_detail_profile_name) != null
+                && "Anna".equals(text(main, R.id.device_detail_profile_name)));
+
+        click(main, R.id.device_detail_linear_type_device_change);
+        waitFor("the types to choose from", () -> find(screen(), "Laptop") != null);
+        main = AppDriver.recreate(main);
+        waitFor("the types to choose from again", () -> find(screen(), "Laptop") != null);
+        clickOn(find(screen(), "Laptop"));
+        waitFor("the type on the server", () -> station(TABLET).has("userDefinedType"));
+        waitFor("the type on the detail", () -> main.findViewById(R.id.device_detail_type_device_name) != null
+                && "Laptop".equals(text(main, R.id.device_detail_type_device_name)));
+    }
+
+    @Test
     public void reportingAProblemNeedsAnExplanationAndSendsTheChosenReason() {
         openDevice("Leo-Tablet");
         clickOn(find(screen(), "Make a report"));
@@ -171,6 +193,8 @@ public class DevicesJobTest {
         waitFor("the device's advice", () -> find(screen(), advice) != null);
         assertEquals(View.GONE, main.findViewById(R.id.advices_linear_important_advice).getVisibility());
         assertNull(find(screen(), "No advice for this device"));
+        main = AppDriver.recreate(main);
+        waitFor("the device's advice after a rotation", () -> find(screen(), advice) != null);
 
         AppDriver.tap(((View) find(screen(), advice).getParent()).findViewById(R.id.item_advice_rate_menu));
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();

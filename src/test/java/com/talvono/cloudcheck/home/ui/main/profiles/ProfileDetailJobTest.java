@@ -162,6 +162,25 @@ public class ProfileDetailJobTest {
     }
 
     @Test
+    public void theAvatarPickerOutlivesARecreatedScreen() {
+        AppDriver.backend().getState().addMember(AppDriver.userToken(), "Mia");
+        FragmentActivity first = openProfiles();
+        click(openEdit(first, openDetail(first, "Mia")), R.id.edit_profile_profile);
+        FragmentActivity main = AppDriver.recreate(first);
+        waitFor("the avatars", () -> ((GridView) topView(main).findViewById(R.id.select_profile_image_grid_view)).getChildCount() > 0);
+    }
+
+    @Test
+    public void theDevicePickerOutlivesARecreatedScreen() {
+        FragmentActivity again = openProfiles();
+        AppDriver.press(openDetail(again, "Anna").findViewById(R.id.profile_detail_more_menu));
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.profile_detail_menu_add_device));
+        FragmentActivity last = AppDriver.recreate(again);
+        waitFor("the devices to pick", () -> row(last, R.id.devices_checked_recycler_view, "Leo-Tablet") != null);
+    }
+
+    @Test
     public void devicesAreMovedToAndTakenFromAProfileAfterTheWarning() {
         FragmentActivity main = openProfiles();
         View detail = openDetail(main, "Anna");

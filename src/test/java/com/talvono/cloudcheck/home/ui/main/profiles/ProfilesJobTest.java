@@ -128,6 +128,23 @@ public class ProfilesJobTest {
     }
 
     @Test
+    public void aProfileIsAddedOnAnEditScreenThatWasRecreated() {
+        FragmentActivity first = openProfiles();
+        click(topView(first), R.id.profiles_action_add);
+        FragmentActivity main = AppDriver.recreate(first);
+        type(topView(main), R.id.edit_profile_name_edit_text, "Mia");
+        waitFor("continue on", () -> topView(main).findViewById(R.id.edit_profile_btn_continue_profile).isEnabled());
+        click(topView(main), R.id.edit_profile_btn_continue_profile);
+        waitFor("the devices to pick", () -> row(main, R.id.devices_checked_recycler_view, "Living-TV") != null);
+        AppDriver.press(row(main, R.id.devices_checked_recycler_view, "Living-TV"));
+        click(topView(main), R.id.devices_checked_toolbar_action_right);
+
+        waitFor("Mia on the server with her device", () -> member("Mia") != null
+                && member("Mia").get("memberId").getAsString().equals(memberOfStation("Living-TV")));
+        waitFor("Mia in the list", () -> row(main, R.id.profiles_recycler_view, "Mia") != null);
+    }
+
+    @Test
     public void anEmptyNameIsRefusedAndAddingStopsAtTheMaximum() {
         for (int i = 3; i <= 11; i++) AppDriver.backend().getState().addMember(AppDriver.userToken(), "Member " + i);
         FragmentActivity main = openProfiles();

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.talvono.cloudcheck.home.R;
@@ -42,8 +43,8 @@ public class ApiLogsFragment extends BaseViewModelFragment<ApiLogsViewModel> {
     }
 
     /**
-     * Only this factory sets activityLiveModel. The plain constructor leaves it null, and
-     * initialize dereferences it.
+     * Only this factory sets activityLiveModel. A fragment recreated through the plain constructor
+     * takes the host activity's view model in initialize.
      */
     public static ApiLogsFragment newInstance(DeveloperMenuViewModel activityLiveModel) {
         ApiLogsFragment fragment = new ApiLogsFragment();
@@ -70,6 +71,9 @@ public class ApiLogsFragment extends BaseViewModelFragment<ApiLogsViewModel> {
     }
 
     private void initialize() {
+        if (activityLiveModel == null) {
+            activityLiveModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(DeveloperMenuViewModel.class);
+        }
         initializeAdapter();
         binding.cbExportLogs.setOnClickListener(v -> askPermissions(getActivity(), 1));
         // Each new sort type re-sorts the shared list, which also builds a new adapter. The

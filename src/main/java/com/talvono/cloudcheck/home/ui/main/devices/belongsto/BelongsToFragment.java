@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.talvono.cloudcheck.home.R;
@@ -36,27 +37,42 @@ public class BelongsToFragment extends BaseViewModelFragment<BelongsToViewModel>
 
     private FragmentBelongsToBinding binding;
 
+    private static final String PROFILE_BUNDLE = "PROFILE_BUNDLE";
+    private static final String DEVICE_BUNDLE = "DEVICE_BUNDLE";
+
     public void setCallback(BelongsToFragmentInteractionListener callback) {
         this.callback = callback;
     }
 
     /**
-     * Callback, profile and device are kept in plain fields rather than in the arguments bundle.
-     * They therefore live only as long as this instance.
+     * Callback, profile and device are kept in plain fields. Profile and device are also kept in
+     * the arguments, and a fragment callback as the target fragment, so a fragment recreated by
+     * the system finds them.
      */
     public static BelongsToFragment newInstance(Bundle args, BelongsToFragmentInteractionListener callback, ProfileVO profile, StationVO device) {
         BelongsToFragment fragment = new BelongsToFragment();
-        if (args != null) {
-            fragment.setArguments(args);
-        }
+        Bundle arguments = args != null ? new Bundle(args) : new Bundle();
+        arguments.putSerializable(PROFILE_BUNDLE, profile);
+        arguments.putSerializable(DEVICE_BUNDLE, device);
+        fragment.setArguments(arguments);
         fragment.callback = callback;
         fragment.profile = profile;
         fragment.device = device;
+        if (callback instanceof Fragment) {
+            fragment.setTargetFragment((Fragment) callback, 0);
+        }
         return fragment;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (device == null) {
+            profile = (ProfileVO) getArguments().getSerializable(PROFILE_BUNDLE);
+            device = (StationVO) getArguments().getSerializable(DEVICE_BUNDLE);
+        }
+        if (callback == null && getTargetFragment() instanceof BelongsToFragmentInteractionListener) {
+            callback = (BelongsToFragmentInteractionListener) getTargetFragment();
+        }
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_belongs_to, container, false);
         // Lets LiveData bound in the layout update the view while it is alive.
         binding.setLifecycleOwner(this);

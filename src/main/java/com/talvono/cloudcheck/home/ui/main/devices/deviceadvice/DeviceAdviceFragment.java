@@ -28,6 +28,8 @@ public class DeviceAdviceFragment extends BaseViewModelFragment<DeviceAdviceView
 
     private StationVO device;
 
+    private static final String DEVICE_BUNDLE = "DEVICE_BUNDLE";
+
     /****************************
      *  VIEW AND APP LIFECYCLE  *
      ****************************/
@@ -39,9 +41,11 @@ public class DeviceAdviceFragment extends BaseViewModelFragment<DeviceAdviceView
      */
     public static DeviceAdviceFragment newInstance(StationVO station) {
         DeviceAdviceFragment fragment = new DeviceAdviceFragment();
-        // The station is assigned only here, and onActivityCreated reads it, so this fragment has
-        // to be built through newInstance.
         fragment.device = station;
+        // Also kept in the arguments, so a fragment recreated by the system finds its station.
+        Bundle arguments = new Bundle();
+        arguments.putSerializable(DEVICE_BUNDLE, station);
+        fragment.setArguments(arguments);
         return fragment;
     }
 
@@ -75,6 +79,9 @@ public class DeviceAdviceFragment extends BaseViewModelFragment<DeviceAdviceView
         // hideSections, which calls the listener directly.
         binding.setViewModel(viewModel);
         viewModel.setListener(this);
+        if (device == null) {
+            device = (StationVO) getArguments().getSerializable(DEVICE_BUNDLE);
+        }
         viewModel.getAdvicesByPriority(device.getRecommendations());
 
     }

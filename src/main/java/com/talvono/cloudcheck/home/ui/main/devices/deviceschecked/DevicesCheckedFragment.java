@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,6 +33,9 @@ public class DevicesCheckedFragment extends BaseViewModelFragment<DevicesChecked
     private ProfileVO profile;
     private boolean existingUser;
 
+    private static final String PROFILE_BUNDLE = "PROFILE_BUNDLE";
+    private static final String EXISTING_USER_BUNDLE = "EXISTING_USER_BUNDLE";
+
     public interface DevicesCheckedFragmentInteractionListener {
         void onBackDevicesCheckedFragment(ProfileVO profile);
     }
@@ -47,11 +51,17 @@ public class DevicesCheckedFragment extends BaseViewModelFragment<DevicesChecked
                                                      boolean existingUser, DevicesCheckedFragmentInteractionListener listener) {
         DevicesCheckedFragment instance = new DevicesCheckedFragment();
         instance.profile = profile;
-        // With null arguments, the fragment is left without an arguments bundle.
-        if (arguments != null)
-            instance.setArguments(arguments);
+        // Profile and flag are also kept in the arguments, and a fragment listener as the target
+        // fragment, so a fragment recreated by the system finds them.
+        Bundle bundle = arguments != null ? new Bundle(arguments) : new Bundle();
+        bundle.putSerializable(PROFILE_BUNDLE, profile);
+        bundle.putBoolean(EXISTING_USER_BUNDLE, existingUser);
+        instance.setArguments(bundle);
         instance.existingUser = existingUser;
         instance.listener = listener;
+        if (listener instanceof Fragment) {
+            instance.setTargetFragment((Fragment) listener, 0);
+        }
         return instance;
     }
 
@@ -75,6 +85,13 @@ public class DevicesCheckedFragment extends BaseViewModelFragment<DevicesChecked
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         binding.setViewModel(viewModel);
+        if (profile == null) {
+            profile = (ProfileVO) getArguments().getSerializable(PROFILE_BUNDLE);
+            existingUser = getArguments().getBoolean(EXISTING_USER_BUNDLE);
+        }
+        if (listener == null && getTargetFragment() instanceof DevicesCheckedFragmentInteractionListener) {
+            listener = (DevicesCheckedFragmentInteractionListener) getTargetFragment();
+        }
         viewModel.setProfile(profile);
         viewModel.setExistingUser(existingUser);
         viewModel.configureAdapter();
@@ -95,8 +112,8 @@ public class DevicesCheckedFragment extends BaseViewModelFragment<DevicesChecked
                             null);
                     break;
                 case DevicesCheckedCommands.GO_BACK:
-                    // Hands back the same profile object given to newInstance. listener must be
-                    // non-null.
+                    // Hands back the profile given to newInstance, or its copy from the arguments
+                    // in a recreated fragment. listener must be non-null.
                     listener.onBackDevicesCheckedFragment(profile);
                     break;
                 // A command with code 9999 must be an ErrorCommands instance, or the cast throws

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -61,8 +62,12 @@ public class RulesParentalControlsFragment
     }
 
     // The back-arrow handler calls callback without a null check, so it must be set here or
-    // through setCallback.
+    // through setCallback. A fragment callback is also kept as the target fragment, so a
+    // fragment recreated by the system finds it.
     fragment.callback = callback;
+    if (callback instanceof Fragment) {
+      fragment.setTargetFragment((Fragment) callback, 0);
+    }
 
     return fragment;
   }
@@ -70,6 +75,9 @@ public class RulesParentalControlsFragment
   @Override
   public View onCreateView(
       @NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    if (callback == null && getTargetFragment() instanceof RulesParentalControlsFragmentInteractionListener) {
+      callback = (RulesParentalControlsFragmentInteractionListener) getTargetFragment();
+    }
     binding =
         DataBindingUtil.inflate(
             inflater, R.layout.fragment_pause_schedules, container, false);

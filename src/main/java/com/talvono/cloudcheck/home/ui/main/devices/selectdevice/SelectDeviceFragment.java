@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.talvono.cloudcheck.home.R;
@@ -27,26 +28,33 @@ public class SelectDeviceFragment extends BaseViewModelFragment<SelectDeviceView
     private FragmentSelectDeviceBinding binding;
     private StationVO device;
 
+    private static final String DEVICE_BUNDLE = "DEVICE_BUNDLE";
+
     public void setCallback(final SelectDeviceFragment.SelectDeviceFragmentInteractionListener callback) {
         this.callback = callback;
     }
 
 
     /**
-     * Instances are meant to come from newInstance.
+     * Instances are meant to come from newInstance. The system recreates the fragment through this
+     * constructor.
      */
-    private SelectDeviceFragment() {
+    public SelectDeviceFragment() {
 
     }
 
     public static SelectDeviceFragment newInstance(final Bundle bundle, final SelectDeviceFragment.SelectDeviceFragmentInteractionListener callback, final StationVO deviceVO){
         final SelectDeviceFragment fragment = new SelectDeviceFragment();
-        if (bundle != null) {
-            fragment.setArguments(bundle);
-        }
-        // callback and device are kept only in fields, not in the arguments bundle.
+        // The device is also kept in the arguments, and a fragment callback as the target
+        // fragment, so a fragment recreated by the system finds both.
+        final Bundle arguments = bundle != null ? new Bundle(bundle) : new Bundle();
+        arguments.putSerializable(DEVICE_BUNDLE, deviceVO);
+        fragment.setArguments(arguments);
         fragment.callback = callback;
         fragment.device = deviceVO;
+        if (callback instanceof Fragment) {
+            fragment.setTargetFragment((Fragment) callback, 0);
+        }
 
         return fragment;
     }
@@ -76,6 +84,12 @@ public class SelectDeviceFragment extends BaseViewModelFragment<SelectDeviceView
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         binding.setViewModel(viewModel);
+        if (device == null) {
+            device = (StationVO) getArguments().getSerializable(DEVICE_BUNDLE);
+        }
+        if (callback == null && getTargetFragment() instanceof SelectDeviceFragmentInteractionListener) {
+            callback = (SelectDeviceFragmentInteractionListener) getTargetFragment();
+        }
         // This runs after the view exists and viewModel is set. device must be non-null here,
         // because configureAdapter dereferences it immediately.
         viewModel.configureAdapter(getActivity(), device);

@@ -20,6 +20,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.talvono.cloudcheck.home.R;
@@ -58,11 +59,13 @@ public class EditProfileFragment extends BaseViewModelFragment<EditProfileViewMo
     private EditProfileFragmentInteractionListener callback;
 
     /**
-     * Set only through newInstance. onCreateView reads it without a null check, so a missing
-     * action throws there.
+     * Set through newInstance, which also keeps it in the arguments for a recreated fragment.
      */
     private Keys.ActionProfile action;
     private ProfileVO profile = new ProfileVO();
+
+    private static final String ACTION_BUNDLE = "ACTION_BUNDLE";
+    private static final String PROFILE_BUNDLE = "PROFILE_BUNDLE";
 
     private static final String NAME_IMAGE_PROFILE = "profile.jpeg";
     private static final int CAMERA = 1;
@@ -73,10 +76,10 @@ public class EditProfileFragment extends BaseViewModelFragment<EditProfileViewMo
     }
 
     /**
-     * Private, so instances can only come from newInstance, which sets callback, action and
-     * profile directly as fields.
+     * Instances come from newInstance, which sets callback, action and profile directly as fields.
+     * The system recreates the fragment through this constructor.
      */
-    private EditProfileFragment() {
+    public EditProfileFragment() {
     }
 
     public void setCallback(EditProfileFragmentInteractionListener callback){
@@ -96,6 +99,15 @@ public class EditProfileFragment extends BaseViewModelFragment<EditProfileViewMo
         editProfileFragment.callback = callback;
         editProfileFragment.action = action;
         editProfileFragment.profile = profile;
+        // Action and profile are also kept in the arguments, and a fragment callback as the target
+        // fragment, so a fragment recreated by the system finds them.
+        Bundle arguments = new Bundle();
+        arguments.putSerializable(ACTION_BUNDLE, action);
+        arguments.putSerializable(PROFILE_BUNDLE, profile);
+        editProfileFragment.setArguments(arguments);
+        if (callback instanceof Fragment) {
+            editProfileFragment.setTargetFragment((Fragment) callback, 0);
+        }
         return editProfileFragment;
     }
 
@@ -103,6 +115,14 @@ public class EditProfileFragment extends BaseViewModelFragment<EditProfileViewMo
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_edit_profile, container, false);
         binding.setLifecycleOwner(this);
+
+        if (action == null) {
+            action = (Keys.ActionProfile) getArguments().getSerializable(ACTION_BUNDLE);
+            profile = (ProfileVO) getArguments().getSerializable(PROFILE_BUNDLE);
+        }
+        if (callback == null && getTargetFragment() instanceof EditProfileFragmentInteractionListener) {
+            callback = (EditProfileFragmentInteractionListener) getTargetFragment();
+        }
 
         // ADD and ADD_WITH_DEVICES both get the add title and the guest image. Every other action
         // is treated as an edit.

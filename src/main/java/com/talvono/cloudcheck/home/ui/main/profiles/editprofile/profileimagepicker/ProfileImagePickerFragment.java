@@ -19,6 +19,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.talvono.cloudcheck.home.R;
@@ -52,6 +53,7 @@ public class ProfileImagePickerFragment extends BaseViewModelFragment<ProfileIma
     private FragmentProfileImagePickerBinding binding;
     private ProfileImagePickerFragmentInteractionListener callback;
     private ProfileVO profile;
+    private static final String PROFILE_BUNDLE = "PROFILE_BUNDLE";
 
     /**
      * Set the interaction listener.
@@ -69,11 +71,16 @@ public class ProfileImagePickerFragment extends BaseViewModelFragment<ProfileIma
      */
     public static ProfileImagePickerFragment newInstance(Bundle args, ProfileImagePickerFragmentInteractionListener callback, ProfileVO profile) {
         ProfileImagePickerFragment fragment = new ProfileImagePickerFragment();
-        // profile and callback are held in fields, not in the arguments Bundle. args may be null.
+        // profile and callback are held in fields. The profile is also kept in the arguments, and
+        // a fragment callback as the target fragment, so a recreated fragment finds both. args may
+        // be null.
         fragment.profile = profile;
         fragment.setCallback(callback);
-        if(args!=null) {
-            fragment.setArguments(args);
+        Bundle arguments = args != null ? new Bundle(args) : new Bundle();
+        arguments.putSerializable(PROFILE_BUNDLE, profile);
+        fragment.setArguments(arguments);
+        if (callback instanceof Fragment) {
+            fragment.setTargetFragment((Fragment) callback, 0);
         }
         return fragment;
     }
@@ -92,6 +99,12 @@ public class ProfileImagePickerFragment extends BaseViewModelFragment<ProfileIma
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if (profile == null) {
+            profile = (ProfileVO) getArguments().getSerializable(PROFILE_BUNDLE);
+        }
+        if (callback == null && getTargetFragment() instanceof ProfileImagePickerFragmentInteractionListener) {
+            callback = (ProfileImagePickerFragmentInteractionListener) getTargetFragment();
+        }
         // The adapter has to exist before the view model is bound, so the layout finds it.
         viewModel.configureAdapter(getActivity(), profile);
         binding.setViewModel(viewModel);

@@ -25,9 +25,13 @@ public class CoveragePinsAdapter extends RecyclerView.Adapter<CoveragePinsAdapte
     ItemCoveragePinBinding binding;
 
     private final List<String> pins = Keys.CoverageTest.COVERAGE_TEST_PIN_LOCATIONS;
-    private final PinItemClickListener listener;
+    private PinItemClickListener listener;
 
     public CoveragePinsAdapter(PinItemClickListener listener) {
+        this.listener = listener;
+    }
+
+    public void setListener(PinItemClickListener listener) {
         this.listener = listener;
     }
 

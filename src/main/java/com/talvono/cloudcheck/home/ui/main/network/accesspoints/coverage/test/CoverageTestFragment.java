@@ -332,8 +332,7 @@ public class CoverageTestFragment extends BaseViewModelFragment<CoverageTestView
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
         binding.rvPins.setLayoutManager(linearLayoutManager);
 
-        // The view model caches the adapter, so this listener is used only when the adapter is
-        // first created.
+        // The view model caches the adapter and hands it this listener, the current view's.
         binding.rvPins.setAdapter(viewModel.getAdapter(position -> {
 
             // Pins the current coverage value under the tapped location, and does nothing while

@@ -38,10 +38,13 @@ public class CoverageTestViewModel extends BaseViewModel {
 
     public CoveragePinsAdapter getAdapter(CoveragePinsAdapter.PinItemClickListener listener) {
 
-        // The adapter is created once, and listeners passed in later calls are ignored.
+        // The adapter is created once. A later call, from a recreated view, hands it that view's
+        // listener.
         if (adapter == null) {
 
             adapter = new CoveragePinsAdapter(listener);
+        } else {
+            adapter.setListener(listener);
         }
 
         return adapter;
