@@ -561,6 +561,12 @@ public class HomeFragment extends BaseViewModelFragment<HomeViewModel>
     public void startOnBoardingPopupsFlow() {
         // Run the onboarding popups after a delay:
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            // Another screen opened during the delay has cancelled the cases; they start only on
+            // home:
+            if (getActivity() == null || getActivity().getSupportFragmentManager().getBackStackEntryCount() != 0) {
+                return;
+            }
+
             // Create the scenarios and check if they should run:
             OnBoardingScenario onBoardingHomeNotifications = OnBoardingScenario.getInstance(OnBoardingScenario.Type.HOME_NOTIFICATIONS)
                     .setShouldRun(viewModel.shouldShowNotificationPopup()).setAnchorView(viewModel.getLinesAdapter().getAnchorViewForNotifications().getValue());

@@ -29,8 +29,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApplication.class)
@@ -93,6 +95,18 @@ public class HomeJobTest {
         data.setAccessible(true);
         JsonObject account = ((JsonObject) data.get(AppDriver.backend().getState())).getAsJsonArray("accounts").get(0).getAsJsonObject();
         return account.getAsJsonArray("pushTokens");
+    }
+
+    @Test
+    public void theHomeHintsDoNotStartOverAScreenOpenedDuringTheirDelay() {
+        Activity main = AppDriver.logIn();
+        waitForHome(main);
+        AppDriver.click(main, R.id.ib_settings);
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        SharedPrefStorage storage = new SharedPrefStorage(main);
+        for (String hint : new String[]{"HOME_ONBOARDING_NOTIFICATIONS", "HOME_ONBOARDING_SWIPE_GESTURE", "HOME_ONBOARDING_ACCESS_POINTS"}) {
+            assertFalse(hint, storage.getOnBoardingVariable(hint));
+        }
     }
 
     @Test
