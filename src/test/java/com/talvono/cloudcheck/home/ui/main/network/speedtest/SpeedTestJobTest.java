@@ -37,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -124,6 +125,20 @@ public class SpeedTestJobTest {
         FullSpeedTestResult run = stored(speedTest).get(0);
         assertEquals("server_connection_error", run.getEndtoendError().getErrorCode());
         assertEquals("282", value(speedTest, R.id.stiv_broadband, R.id.tv_download_value));
+    }
+
+    @Test
+    public void aRunLeftDuringItsEndToEndPartIsNotStored() throws Exception {
+        AppDriver.joinWifi("192.168.1.21");
+        MainActivity main = AppDriver.logIn();
+        waitFor("the home line", () -> main.findViewById(R.id.home_item_line_linear_internet) != null && main.findViewById(R.id.home_item_line_linear_internet).isShown());
+        AppDriver.click(main, R.id.home_item_line_linear_internet);
+        ActivityController<? extends Activity> speedTest = AppDriver.followNextActivity(main);
+        waitFor("the end-to-end part running", () -> AppDriver.backend().getSpeedTestBytesSent() > 0);
+        speedTest.pause().stop().destroy();
+        long over = System.currentTimeMillis() + 3 * DURATION;
+        waitFor("the end-to-end part over", () -> System.currentTimeMillis() > over);
+        assertTrue(stored(main).isEmpty());
     }
 
     @Test

@@ -461,6 +461,8 @@ public class SpeedTestTestViewModel extends BaseViewModel implements SpeedTestMa
                     public void onError(Exception e) {
                         Handler mainHandler = new Handler(Looper.getMainLooper());
                         Runnable myRunnable = () -> {
+                            // A cancelled run takes no more results from the executor.
+                            if (speedTestManager.isCanceled()) return;
                             stateEndToEnd.setValue(SpeedTestInfoView.State.ERROR);
                             result.setValue(SpeedTestManager.TestResult.ERROR.setCustomException(ErrorHandler.parseThrowable(e)));
                             stateEndToEnd.getValue().setErrorMessage(getCommandError(e).getDataErrorVO().getErrorDescription());
@@ -506,12 +508,13 @@ public class SpeedTestTestViewModel extends BaseViewModel implements SpeedTestMa
 
                     // Upload is treated as the last end-to-end measurement. Its runnable ends the
                     // step: it sets the state to IDLE, stamps the date, stores endToEndResult in
-                    // fullSpeedTestResult and reports SUCCESS. If upload is never reported, the
-                    // step never signals success.
+                    // fullSpeedTestResult and reports SUCCESS, unless the run was cancelled. If
+                    // upload is never reported, the step never signals success.
                     @Override
                     public void onUploadValueUpdated(long averageUploadSpeedValue) {
                         Handler mainHandler = new Handler(Looper.getMainLooper());
                         Runnable myRunnable = () -> {
+                            if (speedTestManager.isCanceled()) return;
                             eteResult.getValue().setUpload(averageUploadSpeedValue);
                             eteResult.setValue(new EndToEndSpeedTestResult(eteResult.getValue()));
                             stateEndToEnd.setValue(SpeedTestInfoView.State.RUNNING.setUploadDone(true));
