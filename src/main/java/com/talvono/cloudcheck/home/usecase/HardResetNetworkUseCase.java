@@ -44,11 +44,11 @@ public class HardResetNetworkUseCase extends SingleUseCase<NetworkVO, NetworkVO>
                 ResponseServiceVO<DataJsonVO<Boolean>> response = networkRepository.networkHardReset();
                 // A lost connection is expected while the network reboots, so it counts as success
                 if (response.isSuccessful() || "server_connection_error".equals(response.getDataErrorVO().getErrorCode())) {
+                    // The reboot time is stored once the reset is sent, even if the subscriber
+                    // has already disposed.
+                    lineInfoRepository.setLastNetworkRebootChangeTime();
                     if (!emitter.isDisposed()) {
                         emitter.onSuccess(networkVO);
-                        // The reboot time is stored only after the result is delivered; if the
-                        // subscriber has already disposed, no time is recorded.
-                        lineInfoRepository.setLastNetworkRebootChangeTime();
                     }
                 } else {
                     if (!emitter.isDisposed()) {

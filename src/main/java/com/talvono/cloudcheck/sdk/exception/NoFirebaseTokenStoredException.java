@@ -14,12 +14,11 @@ public class NoFirebaseTokenStoredException extends CustomException {
     }
 
     /**
-     * This has the same error code and suffix as TimesNotValidException, so both resolve to the
-     * same message.
+     * Its own error code, with the generic message.
      */
     public NoFirebaseTokenStoredException() {
 
-        dataErrorVO.setErrorCode("devices_add_schedule_wrong_times_error");
-        stringResourceIdSuffix = "devices_add_schedule_wrong_times_error";
+        dataErrorVO.setErrorCode("no_firebase_token_stored");
+        stringResourceIdSuffix = "generic";
     }
 }

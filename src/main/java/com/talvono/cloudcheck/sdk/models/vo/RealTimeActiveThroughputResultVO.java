@@ -3,12 +3,14 @@ package com.talvono.cloudcheck.sdk.models.vo;
 import com.talvono.cloudcheck.sdk.utils.RTFieldCheckTypeAdapter;
 import com.google.gson.annotations.JsonAdapter;
 
+import java.io.Serializable;
+
 /**
  * Gson reads and writes this type through RTFieldCheckTypeAdapter instead of reflecting over its
  * fields. A new or renamed field therefore takes effect only if that adapter handles it.
  */
 @JsonAdapter(RTFieldCheckTypeAdapter.class)
-public class RealTimeActiveThroughputResultVO {
+public class RealTimeActiveThroughputResultVO implements Serializable {
     /**
      * Timestamp latest result.
      */

@@ -27,10 +27,9 @@ public class DeviceSelectAdapter extends RecyclerView.Adapter<DeviceSelectAdapte
     private List<StationVO> items = new ArrayList<>();
     private OnItemSelectListener listener;
     /**
-     * Starts at 0 even though no row is checked yet. Unchecking a row leaves the last selected
-     * position in place.
+     * -1 while no row is checked, as at the start and after the checked row is unchecked.
      */
-    private MutableLiveData<Integer> selectedPosition = new MutableLiveData<>(0);
+    private MutableLiveData<Integer> selectedPosition = new MutableLiveData<>(-1);
 
     DeviceSelectItemBinding binding;
 
@@ -76,14 +75,12 @@ public class DeviceSelectAdapter extends RecyclerView.Adapter<DeviceSelectAdapte
                 selectedPosition.removeObserver(selectionObserver);
             }
 
-            // When another row becomes selected, this row clears its box. The row whose adapter
-            // position equals the new value stays checked.
+            // Only the row whose adapter position equals the value is checked, so a row bound
+            // again shows its own state at once, and the others clear their boxes.
             selectionObserver = new Observer<Integer>() {
                 @Override
                 public void onChanged(Integer integer) {
-                    if (integer != getAdapterPosition()) {
-                        binding.cbCheckbox.setChecked(false);
-                    }
+                    binding.cbCheckbox.setChecked(integer == getAdapterPosition());
                 }
             };
             selectedPosition.observeForever(selectionObserver);
@@ -97,6 +94,9 @@ public class DeviceSelectAdapter extends RecyclerView.Adapter<DeviceSelectAdapte
                         selectedPosition.setValue(getAdapterPosition());
                     }
                     listener.onCheckedChanged(selectedPosition.getValue(), isChecked);
+                    if (!isChecked && selectedPosition.getValue() == getAdapterPosition()) {
+                        selectedPosition.setValue(-1);
+                    }
                 }
             });
             // Tapping anywhere on the row checks it. Tapping an already checked row changes

@@ -73,7 +73,7 @@ public class CoverageConnectingFragment extends BaseViewModelFragment<CoverageCo
                         // disconnect.
                         activityViewModel.getStationCoverageRequestVO().setValue(null);
                     } else {
-                        activityViewModel.getIsDeviceConnectedToNetwork().setValue(true);
+                        // The flag turns true once the line is loaded, after the request is set.
                         activityViewModel.updateConnectedLineVO(stationVO);
                         activityViewModel.getStationCoverageRequestVO().setValue(new StationCoverageRequestVO(stationVO.getIpAddress(), stationVO.getStationMac(), stationVO.getParent()));
                     }

@@ -65,6 +65,13 @@ public class AddExtenderViewModel extends BaseViewModel {
 		}, assignUserStationNameVO);
 	}
 
+	@Override
+	protected void onCleared() {
+		super.onCleared();
+		// A naming request still running when the screen goes calls back into nothing.
+		assignUserStationNameUseCase.dispose();
+	}
+
 	public void setUiCallBacks(AddExtenderUiCallBacks uiCallBacks) {
 		this.uiCallBacks = uiCallBacks;
 	}
