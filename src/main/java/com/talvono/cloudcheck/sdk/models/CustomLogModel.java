@@ -44,9 +44,8 @@ public class CustomLogModel implements Serializable {
         this.responseDate = CCHOMESDKDateUtils.formatTimeToPattern(endTime, "yyyy-MM-dd'T'HH:mm:ssZ");
         this.httpCode = httpCode;
         this.code = code;
-        // Gson turns a null body into the string "null" rather than leaving the field null. A body
-        // is logged as the text it sends.
-        this.requestBody = new GsonBuilder().create().toJson(request.body());
+        // A body is logged as the text it sends. A null body, or one that cannot be read, is
+        // logged in Gson's form, which for null is the string "null" rather than a null field.
         if (request.body() != null) {
             try {
                 Buffer buffer = new Buffer();
@@ -55,6 +54,9 @@ public class CustomLogModel implements Serializable {
             } catch (IOException e) {
                 e.printStackTrace();
             }
+        }
+        if (this.requestBody == null) {
+            this.requestBody = new GsonBuilder().create().toJson(request.body());
         }
         this.totalTime = endTime - startTime;
     }

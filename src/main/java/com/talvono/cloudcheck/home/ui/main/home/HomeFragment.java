@@ -563,7 +563,7 @@ public class HomeFragment extends BaseViewModelFragment<HomeViewModel>
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
             // Another screen opened during the delay has cancelled the cases; they start only on
             // home:
-            if (getActivity() == null || getActivity().getSupportFragmentManager().getBackStackEntryCount() != 0) {
+            if (!ActivityUtils.isHomePageVisible()) {
                 return;
             }
 
